@@ -1,0 +1,27 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.material.navigation.NavigationView;
+
+/**
+ * homeContent is the binding of an included layout, so the toolbar and donation bindings sit one
+ * level deeper, inside it.
+ */
+public abstract class ActivityMainBinding extends ViewDataBinding {
+
+  public final DrawerLayout drawerLayout;
+  public final HomeFragmentBinding homeContent;
+  public final NavigationView navigationView;
+
+  public ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount
+, DrawerLayout drawerLayout, HomeFragmentBinding homeContent, NavigationView navigationView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.drawerLayout = drawerLayout;
+    this.homeContent = homeContent;
+    this.navigationView = navigationView;
+  }
+}

@@ -1,0 +1,48 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.GridLayout;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * toolbarLayout and donationButton are included bindings, not views. cardView and paytmBalanceText
+ * are received but not stored. ActivityMainBinding holds this type as homeContent.
+ */
+public abstract class HomeFragmentBinding extends ViewDataBinding {
+
+  public final AdView bannerAd;
+  public final GridLayout gridView;
+  public final ChildDonationButtonBinding donationButton;
+  public final CommonToolbarBinding toolbarLayout;
+  public final LinearLayout contentLayout;
+  public final RelativeLayout rootLayout;
+  public final ViewPager pager;
+  public final RadioGroup mediumRadioGroup;
+  public final TextView noticeText;
+
+  public HomeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount
+, AdView bannerAd, CardView cardView, GridLayout gridView,
+      ChildDonationButtonBinding donationButton, CommonToolbarBinding toolbarLayout,
+      LinearLayout contentLayout, RelativeLayout rootLayout, ViewPager pager,
+      RadioGroup mediumRadioGroup, TextView noticeText, TextView paytmBalanceText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.bannerAd = bannerAd;
+    this.gridView = gridView;
+    this.donationButton = donationButton;
+    this.toolbarLayout = toolbarLayout;
+    this.contentLayout = contentLayout;
+    this.rootLayout = rootLayout;
+    this.pager = pager;
+    this.mediumRadioGroup = mediumRadioGroup;
+    this.noticeText = noticeText;
+  }
+}

@@ -1,0 +1,71 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+
+import info.bks.menu.commerceapp.R;
+
+/**
+ * Binds a title card. Slot 0 is the CardView root and slot 1 the title text.
+ */
+public class TitleCardBinding extends AbstractCardBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.txtTitle, 1);
+    }
+
+    public long mDirtyFlags = -1L;
+
+    public TitleCardBinding(DataBindingComponent bindingComponent, View root) {
+        // Two slots, 0 and 1, with no included layouts.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    // Receives the views already mapped from the layout, indexed as registered above
+    private TitleCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0,
+                (CardView) bindings[0],
+                (TextView) bindings[1]);
+        // The root card's mapping tag is cleared once it is mapped.
+        this.card.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // No data is bound, so clearing the flags completes the pass.
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            // With no local fields the full-rebind bit is bit 0, value 1.
+            mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+}

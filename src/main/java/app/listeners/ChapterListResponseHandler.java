@@ -1,0 +1,52 @@
+package app.listeners;
+
+import Models.MdlResponse.MdlResChapterList;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.callback.ResultCallback;
+import app.ui.adapter.ChapterListAdapter;
+import app.util.AppUtils;
+
+import e.b.d.i_2;
+
+import info.bks.menu.commerceapp.Activity.ActChapterList;
+
+public class ChapterListResponseHandler implements ResultCallback {
+  public final ActChapterList activity;
+
+  public ChapterListResponseHandler(ActChapterList activity) {
+    this.activity = activity;
+  }
+
+  /**
+   * On failure, shows the error and finishes the screen once it is confirmed. A response that is
+   * not valid JSON is ignored.
+   */
+  @Override
+  public void onResult(boolean success, String output, String response) {
+    if (success) {
+      if (AppUtils.isValidJson(response)) {
+        i_2 gsonOpt = new i_2();
+        MdlResChapterList getSubject = gsonOpt.b(response, MdlResChapterList.class);
+        // the error code must be numeric
+        Integer.parseInt(getSubject.ErrorCode);
+        if (AppUtils.handleApiResponse(activity.context, getSubject.Message, getSubject.Status, true, true)) {
+          return;
+        }
+
+        // chapterList is overwritten even when null. A null list leaves the recycler view without
+        // a new adapter.
+        if ((activity.chapterList = getSubject.arrItems) != null) {
+          activity.getLayoutInflater();
+          final ChapterListAdapter projectAdapter = new ChapterListAdapter(activity.context, activity.chapterList);
+          LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
+          activity.binding.recyclerView.setLayoutManager(layoutManager);
+          activity.binding.recyclerView.setAdapter(projectAdapter);
+        }
+      }
+    } else {
+      activity.showMessageDialog("", output, true, 3, null);
+    }
+  }
+}

@@ -1,0 +1,19 @@
+package app.listeners;
+
+import app.callback.DialogResultCallback;
+import info.bks.menu.commerceapp.Activity.ActSplashScreen;
+
+public class SplashFinishCallback implements DialogResultCallback {
+
+    public final ActSplashScreen activity;
+
+    public SplashFinishCallback(ActSplashScreen activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onDismissed(int p) {
+        // Closes the splash screen whatever value p the dialog reports.
+        activity.finish();
+    }
+}

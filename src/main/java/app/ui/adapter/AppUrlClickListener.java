@@ -1,0 +1,26 @@
+package app.ui.adapter;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+/**
+ * Shared click handler for slider images. The clicked view must carry its image index as an
+ * Integer tag.
+ */
+public class AppUrlClickListener implements View.OnClickListener {
+
+    public final SliderAdapter adapter;
+
+    public AppUrlClickListener(SliderAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Opens the app URL of the slider image whose position is in the tag
+        Uri uri = Uri.parse(adapter.images.get((Integer) v.getTag()).AppURL);
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+        adapter.host.startActivity(intent);
+    }
+}

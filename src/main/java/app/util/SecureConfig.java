@@ -1,0 +1,19 @@
+package app.util;
+
+public class SecureConfig {
+    // Embedded value decrypted once when the class loads; empty if decryption fails
+    public static final String decryptedValue;
+
+    static {
+        // Any decryption failure, including a rejected key, leaves the field as an empty string.
+        String value;
+        try {
+            AesDecryptor.decrypt("L7a32p3M1KCNzvVj1FxfSky7eO0742ac6TKfOOLlXWycHFIIHcRYvoJxWLlRYqTN");
+            value = AesDecryptor.decrypt("L7a32p3M1KCNzvVj1FxfSky7eO0742ac6TKfOOLlXWycHFIIHcRYvoJxWLlRYqTN");
+        } catch (Exception e) {
+            e.printStackTrace();
+            value = "";
+        }
+        decryptedValue = value;
+    }
+}

@@ -1,0 +1,35 @@
+package app.util2;
+
+import java.io.Serializable;
+
+import app.util2.runtime.internal.Checks;
+
+/**
+ * Wraps a failure. The exception is required and decides equality and hashing.
+ */
+public final class Result implements Serializable {
+
+    public final Throwable exception;
+
+    public Result(Throwable exception) {
+        super();
+        Checks.checkParameterNotNull(exception, "exception");
+        this.exception = exception;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Result && Checks.areEqual(this.exception, ((Result) other).exception);
+    }
+
+    @Override
+    public int hashCode() {
+        // Relies on exception being non-null, which the constructor checks.
+        return this.exception.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Failure(" + this.exception + ')';
+    }
+}
