@@ -3,13 +3,13 @@ package CustomViews;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import d.b.h.f_2;
+import androidx.appcompat.widget.AppCompatButton;
 
 /**
  * Each constructor keeps the context and calls initAttributes, except in the layout editor
  * preview.
  */
-public class CtButton extends f_2 {
+public class CtButton extends AppCompatButton {
     public Context mContext;
 
     public CtButton(Context context) {

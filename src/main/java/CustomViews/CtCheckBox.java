@@ -3,13 +3,13 @@ package CustomViews;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import d.b.h.g_2;
+import androidx.appcompat.widget.AppCompatCheckBox;
 
 /**
  * Each constructor keeps the context and calls initAttributes, except in the layout editor
  * preview.
  */
-public class CtCheckBox extends g_2 {
+public class CtCheckBox extends AppCompatCheckBox {
     public Context mContext;
 
     public CtCheckBox(Context context) {

@@ -3,13 +3,13 @@ package CustomViews;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import d.b.h.k_2;
+import androidx.appcompat.widget.AppCompatEditText;
 
 /**
  * Each constructor keeps the context and calls initAttributes, except in the layout editor
  * preview.
  */
-public class CtEditText extends k_2 {
+public class CtEditText extends AppCompatEditText {
     public Context mContext;
 
     public CtEditText(Context context) {

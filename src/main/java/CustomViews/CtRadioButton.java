@@ -3,13 +3,13 @@ package CustomViews;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import d.b.h.r;
+import androidx.appcompat.widget.AppCompatRadioButton;
 
 /**
  * Each constructor keeps the context and calls initAttributes, except in the layout editor
  * preview.
  */
-public class CtRadioButton extends r {
+public class CtRadioButton extends AppCompatRadioButton {
     public Context mContext;
 
     public CtRadioButton(Context context) {

@@ -3,13 +3,13 @@ package CustomViews;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import d.b.h.z;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Each constructor keeps the context and calls initAttributes, except in the layout editor
  * preview.
  */
-public class CtTextView extends z {
+public class CtTextView extends AppCompatTextView {
     public Context mContext;
 
     public CtTextView(Context context) {

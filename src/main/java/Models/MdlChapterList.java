@@ -1,30 +1,30 @@
 package Models;
 
-import e.b.d.z.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
 public class MdlChapterList {
-    @b_2("ChapterId")
+    @SerializedName("ChapterId")
     public String ChapterCode;
-    @b_2("Chapter")
+    @SerializedName("Chapter")
     public String ChapterNameGuj;
     /**
      * The question count is a string and must be parsed before any arithmetic.
      */
-    @b_2("QueCount")
+    @SerializedName("QueCount")
     public String TotRec;
-    @b_2("BgColor")
+    @SerializedName("BgColor")
     public String bgColor;
-    @b_2("TextColor")
+    @SerializedName("TextColor")
     public String TextColor;
-    @b_2("Details")
+    @SerializedName("Details")
     public ArrayList<MdlQueTypeWiseTotalQue> arrayListSubType;
     /**
      * Unannotated view-state flags. Both start false on every new instance.
      */
     public boolean isSubtypeVisible = false;
     public boolean isSelected = false;
-    @b_2("Imagepath")
+    @SerializedName("Imagepath")
     public String image;
 }

@@ -1,21 +1,21 @@
 package Models;
 
-import e.b.d.z.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is a string, including the ids and colour codes.
  */
 public class MdlChoice {
-    @b_2("ChapterTypeId")
+    @SerializedName("ChapterTypeId")
     public String ChCode;
-    @b_2("ChapterType")
+    @SerializedName("ChapterType")
     public String ChName;
-    @b_2("ScreenType")
+    @SerializedName("ScreenType")
     public String ScreenType;
-    @b_2("Imagepath")
+    @SerializedName("Imagepath")
     public String image;
-    @b_2("TextColor")
+    @SerializedName("TextColor")
     public String TextColor;
-    @b_2("BgColor")
+    @SerializedName("BgColor")
     public String bgColor;
 }

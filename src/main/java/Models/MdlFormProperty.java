@@ -1,13 +1,13 @@
 package Models;
 
-import e.b.d.z.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * AppUtils reads only bgColor, and only from the first entry of a list.
  */
 public class MdlFormProperty {
-    @b_2("TextColor")
+    @SerializedName("TextColor")
     public String TextColor;
-    @b_2("BgColor")
+    @SerializedName("BgColor")
     public String bgColor;
 }

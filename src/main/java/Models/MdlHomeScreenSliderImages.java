@@ -1,18 +1,18 @@
 package Models;
 
-import e.b.d.z.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Colours stay strings here and are parsed only where they are applied.
  */
 public class MdlHomeScreenSliderImages {
-    @b_2("ImagePath")
+    @SerializedName("ImagePath")
     public String image;
     public String AppLogo;
     public String AppURL;
     public String AppDescription;
-    @b_2("BgColor")
+    @SerializedName("BgColor")
     public String bgColor;
-    @b_2("TextColor")
+    @SerializedName("TextColor")
     public String TextColor;
 }

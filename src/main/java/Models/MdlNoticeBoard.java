@@ -1,6 +1,6 @@
 package Models;
 
-import e.b.d.z.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -12,7 +12,7 @@ public class MdlNoticeBoard {
     public String Gujarati;
     public String quetextcolor;
     public String bgcolor;
-    @b_2("FormProperty")
+    @SerializedName("FormProperty")
     public ArrayList<MdlFormProperty> arrayListFormProperty;
     public String youtubemessage;
     public String ExitMessage;

@@ -1,17 +1,17 @@
 package Models;
 
-import e.b.d.z.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Colours are kept as strings and must be parsed before use.
  */
 public class MdlNotification {
     public String Notification;
-    @b_2("Imagepath")
+    @SerializedName("Imagepath")
     public String image;
     public String NotificationURL;
-    @b_2("BgColor")
+    @SerializedName("BgColor")
     public String bgColor;
-    @b_2("TextColor")
+    @SerializedName("TextColor")
     public String TextColor;
 }

@@ -1,21 +1,21 @@
 package Models;
 
-import e.b.d.z.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is a string, including the URL and the colour codes.
  */
 public class MdlPDFDownload {
-@b_2("DisplayName")
+@SerializedName("DisplayName")
     public String DisplayName;
-    @b_2("Imagepath")
+    @SerializedName("Imagepath")
     public String image;
-    @b_2("PDFName")
+    @SerializedName("PDFName")
     public String PdfName;
-    @b_2("PDFUrl")
+    @SerializedName("PDFUrl")
     public String PDFUrl;
-    @b_2("BgColor")
+    @SerializedName("BgColor")
     public String bgColor;
-    @b_2("TextColor")
+    @SerializedName("TextColor")
     public String TextColor;
 }

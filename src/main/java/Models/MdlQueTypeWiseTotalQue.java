@@ -1,13 +1,13 @@
 package Models;
 
-import e.b.d.z.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MdlQueTypeWiseTotalQue {
-    @b_2("QuestionType")
+    @SerializedName("QuestionType")
     public String QTypeName;
     /**
      * The count is kept as a string, so convert it before comparing or summing.
      */
-    @b_2("QueCount")
+    @SerializedName("QueCount")
     public String TotRec;
 }

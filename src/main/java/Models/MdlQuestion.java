@@ -1,6 +1,6 @@
 package Models;
 
-import e.b.d.z.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The four options and the answer are all strings, null until assigned.
@@ -9,14 +9,14 @@ public class MdlQuestion {
     public String QuestionId;
     public String QTypeNameGuj;
     public String Question;
-    @b_2("TrueAnswer")
+    @SerializedName("TrueAnswer")
     public String Ans;
-    @b_2("Option1")
+    @SerializedName("Option1")
     public String OptionA;
-    @b_2("Option2")
+    @SerializedName("Option2")
     public String OptionB;
-    @b_2("Option3")
+    @SerializedName("Option3")
     public String OptionC;
-    @b_2("Option4")
+    @SerializedName("Option4")
     public String OptionD;
 }

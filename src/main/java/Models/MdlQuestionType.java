@@ -1,13 +1,13 @@
 package Models;
 
-import e.b.d.z.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MdlQuestionType {
     public String QType;
     public String IsMutipleChoice;
-    @b_2("QuestionTypeId")
+    @SerializedName("QuestionTypeId")
     public String QtypeCode;
-    @b_2("QuestionType")
+    @SerializedName("QuestionType")
     public String QTypeNameGuj;
 
     /**

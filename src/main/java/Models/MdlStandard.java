@@ -1,19 +1,19 @@
 package Models;
 
-import e.b.d.z.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Ids are strings, so compare StdCode with equals, not ==.
  */
 public class MdlStandard {
-    @b_2("StandardId")
+    @SerializedName("StandardId")
     public String StdCode;
-    @b_2("Standard")
+    @SerializedName("Standard")
     public String StdNameGuj;
-    @b_2("Imagepath")
+    @SerializedName("Imagepath")
     public String image;
-    @b_2("BgColor")
+    @SerializedName("BgColor")
     public String bgColor;
-    @b_2("TextColor")
+    @SerializedName("TextColor")
     public String TextColor;
 }

@@ -1,22 +1,22 @@
 package Models;
 
-import e.b.d.z.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MdlSubjects {
-    @b_2("SubjectId")
+    @SerializedName("SubjectId")
     public String SubCode;
-    @b_2("Subject")
+    @SerializedName("Subject")
     public String SubNameGuj;
     /**
      * PriceVal and IsPaid are strings, so parse them before using them as a number or a flag.
      */
     public String PriceVal;
     public String IsPaid;
-    @b_2("Imagepath")
+    @SerializedName("Imagepath")
     public String image;
     public String StdCode;
-    @b_2("BgColor")
+    @SerializedName("BgColor")
     public String bgColor;
-    @b_2("TextColor")
+    @SerializedName("TextColor")
     public String TextColor;
 }

@@ -13,16 +13,16 @@ import androidx.databinding.ViewDataBinding;
 public abstract class AbstractTitleCardBinding extends ViewDataBinding {
 
     @NonNull
-    public final CardView card;
+    public final CardView cardItem;
     @NonNull
-    public final TextView title;
+    public final TextView txtTitle;
 
     public AbstractTitleCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                       CardView card,
-                                       TextView title) {
+                                       CardView cardItem,
+                                       TextView txtTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.card = card;
-        this.title = title;
+        this.cardItem = cardItem;
+        this.txtTitle = txtTitle;
     }
 
 }

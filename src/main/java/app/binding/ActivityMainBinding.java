@@ -8,20 +8,20 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.material.navigation.NavigationView;
 
 /**
- * homeContent is the binding of an included layout, so the toolbar and donation bindings sit one
+ * content is the binding of an included layout, so the toolbar and donation bindings sit one
  * level deeper, inside it.
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
 
   public final DrawerLayout drawerLayout;
-  public final HomeFragmentBinding homeContent;
+  public final HomeFragmentBinding content;
   public final NavigationView navigationView;
 
   public ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount
-, DrawerLayout drawerLayout, HomeFragmentBinding homeContent, NavigationView navigationView) {
+, DrawerLayout drawerLayout, HomeFragmentBinding content, NavigationView navigationView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.drawerLayout = drawerLayout;
-    this.homeContent = homeContent;
+    this.content = content;
     this.navigationView = navigationView;
   }
 }

@@ -3,6 +3,8 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -28,10 +30,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         viewIdMap.put(R.id.nav_view, 2);
     }
 
-    public ActivityMainBindingImpl(d.j.c_2 bindingComponent, View root) {
+    public ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includedLayouts, viewIdMap));
     }
-    private ActivityMainBindingImpl(d.j.c_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 is cast to HomeFragmentBinding, so act_home_screen must inflate to that binding
         // type or construction throws ClassCastException.
         super(bindingComponent, root, 1
@@ -41,50 +43,50 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             );
         this.drawerLayout.setTag(null);
         // make this binding the parent of the included layout
-        ViewDataBinding homeBinding = this.homeContent;
+        ViewDataBinding homeBinding = this.content;
         if (homeBinding != null) {
-            homeBinding.i = this;
+            homeBinding.mContainingBinding = this;
         }
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     /**
-     * Own bit is 0x2. f() cascades into homeContent, which, when it is a HomeFragmentBindingImpl,
+     * Own bit is 0x2. invalidateAll() cascades into content, which, when it is a HomeFragmentBindingImpl,
      * cascades on into its toolbar and donation includes.
      */
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        homeContent.f();
-        k();
+        content.invalidateAll();
+        requestRebind();
     }
 
     /**
      * Dirty state bubbles up two levels. A dirty toolbar inside a HomeFragmentBindingImpl
-     * homeContent makes this return true.
+     * content makes this return true.
      */
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (homeContent.e()) {
+        if (content.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        homeContent.b();
+        content.executePendingBindings();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -2,6 +2,8 @@ package app.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
@@ -35,10 +37,10 @@ public class BannerRecyclerBindingImpl extends BannerRecyclerBinding  {
         viewIdMap.put(R.id.bannerAd, 5);
     }
 
-    public BannerRecyclerBindingImpl(d.j.c_2 bindingComponent, View root) {
+    public BannerRecyclerBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includedLayouts, viewIdMap));
     }
-    private BannerRecyclerBindingImpl(d.j.c_2 bindingComponent, View root, Object[] bindings) {
+    private BannerRecyclerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Positional arguments must keep the base constructor's order. A wrong cast throws
         // ClassCastException at construction.
         super(bindingComponent, root, 2
@@ -52,31 +54,31 @@ public class BannerRecyclerBindingImpl extends BannerRecyclerBinding  {
         // make this binding the parent of the included layouts
         ViewDataBinding donationBinding = this.donationButton;
         // A null include is skipped here, but the methods below call both includes unchecked. Both
-        // must therefore exist once f() runs.
+        // must therefore exist once invalidateAll() runs.
         if (donationBinding != null) {
-            donationBinding.i = this;
+            donationBinding.mContainingBinding = this;
         }
         ViewDataBinding toolbarBinding = this.toolbarLayout;
         if (toolbarBinding != null) {
-            toolbarBinding.i = this;
+            toolbarBinding.mContainingBinding = this;
         }
         this.contentLayout.setTag(null);
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     /**
-     * Own bit is 0x4. f() is cascaded into both includes before k().
+     * Own bit is 0x4. invalidateAll() is cascaded into both includes before requestRebind().
      */
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        toolbarLayout.f();
-        donationButton.f();
-        k();
+        toolbarLayout.invalidateAll();
+        donationButton.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -84,31 +86,31 @@ public class BannerRecyclerBindingImpl extends BannerRecyclerBinding  {
      * once.
      */
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarLayout.e()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (donationButton.e()) {
+        if (donationButton.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     /**
-     * Clears own flags under the lock, then calls b() on each include.
+     * Clears own flags under the lock, then calls executePendingBindings() on each include.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        toolbarLayout.b();
-        donationButton.b();
+        toolbarLayout.executePendingBindings();
+        donationButton.executePendingBindings();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -12,22 +12,22 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class CardItemBinding3 extends ViewDataBinding {
 
-    public final CardView rootCard;
+    public final CardView cardItem;
 
-    public final ImageView image;
-    public final TextView title;
+    public final ImageView imgItem;
+    public final TextView txtName;
 
     /**
-     * rootCard is the layout root, which the subclass passes from slot 0.
+     * cardItem is the layout root, which the subclass passes from slot 0.
      */
     public CardItemBinding3(Object bindingComponent, View root, int localFieldCount
-            , CardView rootCard, ImageView image, TextView title
+            , CardView cardItem, ImageView imgItem, TextView txtName
     ) {
         super(bindingComponent, root, localFieldCount);
 
-        this.rootCard = rootCard;
+        this.cardItem = cardItem;
 
-        this.image = image;
-        this.title = title;
+        this.imgItem = imgItem;
+        this.txtName = txtName;
     }
 }

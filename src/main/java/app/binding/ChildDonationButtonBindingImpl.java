@@ -2,6 +2,8 @@ package app.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
@@ -20,35 +22,35 @@ public class ChildDonationButtonBindingImpl extends ChildDonationButtonBinding  
     // views
     public final LinearLayout rootLayout;
 
-    public ChildDonationButtonBindingImpl(d.j.c_2 bindingComponent, View root) {
+    public ChildDonationButtonBindingImpl(DataBindingComponent bindingComponent, View root) {
         // mapBindings fills a 2-slot array: the root at 0 and btnDonate at 1. A new id needs a
         // slot below the size passed here.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, viewIdMap));
     }
-    private ChildDonationButtonBindingImpl(d.j.c_2 bindingComponent, View root, Object[] bindings) {
+    private ChildDonationButtonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (Button) bindings[1]
             );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     /**
      * Replaces the initial all-ones value (-1 as a long) with the single bit 0x1 before calling
-     * k(). Any non-zero value makes e() true until a() runs.
+     * requestRebind(). Any non-zero value makes hasPendingBindings() true until executeBindings() runs.
      */
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,7 +60,7 @@ public class ChildDonationButtonBindingImpl extends ChildDonationButtonBinding  
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -4,6 +4,8 @@ import CustomViews.CtTextView;
 
 import android.util.SparseIntArray;
 import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -26,12 +28,12 @@ public class CommonToolbarBindingImpl extends CommonToolbarBinding  {
     // views
     public final LinearLayout rootLayout;
 
-    public CommonToolbarBindingImpl(d.j.c_2 bindingComponent, View root) {
+    public CommonToolbarBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Four slots; slot 0 is the root LinearLayout, held only by this class and not by the
         // base.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIdMap));
     }
-    private CommonToolbarBindingImpl(d.j.c_2 bindingComponent, View root, Object[] bindings) {
+    private CommonToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base takes logo, toolbar and title, so slots are passed as 2, 1, 3. Each cast must
         // match the view type in that slot or construction throws ClassCastException.
         super(bindingComponent, root, 0
@@ -42,22 +44,22 @@ public class CommonToolbarBindingImpl extends CommonToolbarBinding  {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     /**
-     * With no includes, f() sets bit 0x1 and goes straight to k().
+     * With no includes, invalidateAll() sets bit 0x1 and goes straight to requestRebind().
      */
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,7 +72,7 @@ public class CommonToolbarBindingImpl extends CommonToolbarBinding  {
      * Only clears flags; there is no include to cascade into.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -20,29 +20,29 @@ import com.google.android.gms.ads.AdView;
 public abstract class HomeFragmentBinding extends ViewDataBinding {
 
   public final AdView bannerAd;
-  public final GridLayout gridView;
+  public final GridLayout gridLayout;
   public final ChildDonationButtonBinding donationButton;
   public final CommonToolbarBinding toolbarLayout;
   public final LinearLayout contentLayout;
-  public final RelativeLayout rootLayout;
+  public final RelativeLayout mainLayout;
   public final ViewPager pager;
-  public final RadioGroup mediumRadioGroup;
-  public final TextView noticeText;
+  public final RadioGroup rdoGroupMedium;
+  public final TextView txtNotice;
 
   public HomeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount
-, AdView bannerAd, CardView cardView, GridLayout gridView,
+, AdView bannerAd, CardView cardView, GridLayout gridLayout,
       ChildDonationButtonBinding donationButton, CommonToolbarBinding toolbarLayout,
-      LinearLayout contentLayout, RelativeLayout rootLayout, ViewPager pager,
-      RadioGroup mediumRadioGroup, TextView noticeText, TextView paytmBalanceText) {
+      LinearLayout contentLayout, RelativeLayout mainLayout, ViewPager pager,
+      RadioGroup rdoGroupMedium, TextView txtNotice, TextView paytmBalanceText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bannerAd = bannerAd;
-    this.gridView = gridView;
+    this.gridLayout = gridLayout;
     this.donationButton = donationButton;
     this.toolbarLayout = toolbarLayout;
     this.contentLayout = contentLayout;
-    this.rootLayout = rootLayout;
+    this.mainLayout = mainLayout;
     this.pager = pager;
-    this.mediumRadioGroup = mediumRadioGroup;
-    this.noticeText = noticeText;
+    this.rdoGroupMedium = rdoGroupMedium;
+    this.txtNotice = txtNotice;
   }
 }

@@ -2,6 +2,8 @@ package app.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
 import android.widget.GridLayout;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
@@ -48,10 +50,10 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding  {
     // views
     public final RelativeLayout footerLayout;
 
-    public HomeFragmentBindingImpl(d.j.c_2 bindingComponent, View root) {
+    public HomeFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, includedLayouts, viewIdMap));
     }
-    private HomeFragmentBindingImpl(d.j.c_2 bindingComponent, View root, Object[] bindings) {
+    private HomeFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (AdView) bindings[10]
             , (CardView) bindings[6]
@@ -67,66 +69,66 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding  {
             );
         // make this binding the parent of the included layouts
         ViewDataBinding donationBinding = this.donationButton;
-        // A null include is skipped here, but f(), e() and a() call both includes unchecked.
+        // A null include is skipped here, but invalidateAll(), hasPendingBindings() and executeBindings() call both includes unchecked.
         if (donationBinding != null) {
-            donationBinding.i = this;
+            donationBinding.mContainingBinding = this;
         }
         ViewDataBinding toolbarBinding = this.toolbarLayout;
         if (toolbarBinding != null) {
-            toolbarBinding.i = this;
+            toolbarBinding.mContainingBinding = this;
         }
         this.contentLayout.setTag(null);
-        this.rootLayout.setTag(null);
+        this.mainLayout.setTag(null);
         // footerLayout has no base parameter, so this final field is read from slot 2 after super
         // returns.
         this.footerLayout = (RelativeLayout) bindings[2];
         this.footerLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     /**
-     * Own bit is 0x4. f() is cascaded into toolbar then donation include before k().
+     * Own bit is 0x4. invalidateAll() is cascaded into toolbar then donation include before requestRebind().
      */
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        toolbarLayout.f();
-        donationButton.f();
-        k();
+        toolbarLayout.invalidateAll();
+        donationButton.invalidateAll();
+        requestRebind();
     }
 
     /**
      * True if this binding or either include is dirty. Includes are checked outside this monitor.
      */
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarLayout.e()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (donationButton.e()) {
+        if (donationButton.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     /**
-     * Clears own flags, then calls b() on both includes.
+     * Clears own flags, then calls executePendingBindings() on both includes.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        toolbarLayout.b();
-        donationButton.b();
+        toolbarLayout.executePendingBindings();
+        donationButton.executePendingBindings();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

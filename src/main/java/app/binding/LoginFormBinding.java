@@ -17,15 +17,15 @@ import com.google.android.material.textfield.TextInputEditText;
 public abstract class LoginFormBinding extends ViewDataBinding {
 
   public final Button submitButton;
-  public final TextInputEditText mobileInput;
+  public final TextInputEditText edtMobileNo;
   public final RelativeLayout rootLayout;
 
   public LoginFormBinding(Object _bindingComponent, View _root, int _localFieldCount
-, Button submitButton, CardView centerCardView, TextInputEditText mobileInput,
+, Button submitButton, CardView centerCardView, TextInputEditText edtMobileNo,
       LinearLayout topLayout, RelativeLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.submitButton = submitButton;
-    this.mobileInput = mobileInput;
+    this.edtMobileNo = edtMobileNo;
     this.rootLayout = rootLayout;
   }
 }

@@ -2,6 +2,8 @@ package app.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -25,11 +27,11 @@ public class LoginFormBindingImpl extends LoginFormBinding  {
         viewIdMap.put(R.id.btnSubmit, 4);
     }
 
-    public LoginFormBindingImpl(d.j.c_2 bindingComponent, View root) {
+    public LoginFormBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five slots: root 0, card 1, top layout 2, mobile input 3 and submit button 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIdMap));
     }
-    private LoginFormBindingImpl(d.j.c_2 bindingComponent, View root, Object[] bindings) {
+    private LoginFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order is button, card, input, top, root, so slots go 4, 1, 3, 2, 0.
         super(bindingComponent, root, 0
             , (Button) bindings[4]
@@ -42,22 +44,22 @@ public class LoginFormBindingImpl extends LoginFormBinding  {
         // tag is set.
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     /**
-     * Replaces the all-ones start value with bit 0x1, then calls k().
+     * Replaces the all-ones start value with bit 0x1, then calls requestRebind().
      */
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,7 +69,7 @@ public class LoginFormBindingImpl extends LoginFormBinding  {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

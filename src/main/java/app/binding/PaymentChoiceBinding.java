@@ -12,14 +12,18 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base binding for the payment-choice screen. It keeps the message text, the root layout and the
- * included toolbar binding as fields.
+ * Base binding for the payment-choice screen. It keeps the message text, the root layout, the
+ * included toolbar binding and the views of the payment as fields.
  */
 public abstract class PaymentChoiceBinding extends ViewDataBinding {
 
     public final TextView txtMessage;
     public final LinearLayout layoutRoot;
     public final CommonToolbarBinding toolbar;
+    public final EditText fieldAmount;
+    public final RadioGroup radioAppChoice;
+    public final Button buttonPay;
+    public final TextView textViewStatus;
 
     /**
      * The subclass passes views by position from its mapped array. Several parameters share a
@@ -36,6 +40,9 @@ public abstract class PaymentChoiceBinding extends ViewDataBinding {
         this.layoutRoot = layoutRoot;
         this.txtMessage = txtMessage;
         this.toolbar = toolbar;
-
+        this.fieldAmount = fieldAmount;
+        this.radioAppChoice = radioAppChoice;
+        this.buttonPay = buttonPay;
+        this.textViewStatus = textViewStatus;
     }
 }

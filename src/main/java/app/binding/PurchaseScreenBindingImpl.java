@@ -2,6 +2,8 @@ package app.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -38,10 +40,10 @@ public class PurchaseScreenBindingImpl extends PurchaseScreenBinding  {
         viewIdMap.put(R.id.bannerAd, 8);
     }
 
-    public PurchaseScreenBindingImpl(d.j.c_2 bindingComponent, View root) {
+    public PurchaseScreenBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, includedLayouts, viewIdMap));
     }
-    private PurchaseScreenBindingImpl(d.j.c_2 bindingComponent, View root, Object[] bindings) {
+    private PurchaseScreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order. buttonsLayout gets slot
         // 1, the view holding the toolbar include. The lnrButtons view from slot 5 is passed as
         // rawButtonsLayout.
@@ -58,33 +60,33 @@ public class PurchaseScreenBindingImpl extends PurchaseScreenBinding  {
             );
         // make this binding the parent of the included layouts
         ViewDataBinding donationBinding = this.donationButton;
-        // A null include is skipped here. f(), e() and a() call both includes without a check, so
-        // they must be non-null by the time the constructor reaches f().
+        // A null include is skipped here. invalidateAll(), hasPendingBindings() and executeBindings() call both includes without a check, so
+        // they must be non-null by the time the constructor reaches invalidateAll().
         if (donationBinding != null) {
-            donationBinding.i = this;
+            donationBinding.mContainingBinding = this;
         }
         ViewDataBinding toolbarBinding = this.toolbarLayout;
         if (toolbarBinding != null) {
-            toolbarBinding.i = this;
+            toolbarBinding.mContainingBinding = this;
         }
         this.buttonsLayout.setTag(null);
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     /**
-     * Sets this binding's own bit, 0x4. It then cascades f() into both includes before k(), so e()
-     * stays true until a() clears everything.
+     * Sets this binding's own bit, 0x4. It then cascades invalidateAll() into both includes before requestRebind(), so hasPendingBindings()
+     * stays true until executeBindings() clears everything.
      */
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        toolbarLayout.f();
-        donationButton.f();
-        k();
+        toolbarLayout.invalidateAll();
+        donationButton.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -92,31 +94,31 @@ public class PurchaseScreenBindingImpl extends PurchaseScreenBinding  {
      * monitor is released, so two binding locks are never held together.
      */
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarLayout.e()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (donationButton.e()) {
+        if (donationButton.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     /**
-     * Clears only this binding's flags under the lock, then calls b() on each include outside it.
+     * Clears only this binding's flags under the lock, then calls executePendingBindings() on each include outside it.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        toolbarLayout.b();
-        donationButton.b();
+        toolbarLayout.executePendingBindings();
+        donationButton.executePendingBindings();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -4,6 +4,8 @@ import CustomViews.CtTextView;
 
 import android.util.SparseIntArray;
 import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
 import android.widget.LinearLayout;
 
 import info.bks.menu.commerceapp.R;
@@ -24,11 +26,11 @@ public class RateDialogBindingImpl extends RateDialogBinding  {
     // views
     public final LinearLayout rootLayout;
 
-    public RateDialogBindingImpl(d.j.c_2 bindingComponent, View root) {
+    public RateDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five slots: root 0, then message, rate-us, yes and no at 1 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIdMap));
     }
-    private RateDialogBindingImpl(d.j.c_2 bindingComponent, View root, Object[] bindings) {
+    private RateDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base order (message, no, rate-us, yes), so slots go 1, 4, 2, 3. All
         // four are CtTextView, so swapping two binds the wrong views with no error.
         super(bindingComponent, root, 0
@@ -40,25 +42,25 @@ public class RateDialogBindingImpl extends RateDialogBinding  {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     /**
-     * Replaces the all-ones start value with bit 0x1, then calls k().
+     * Replaces the all-ones start value with bit 0x1, then calls requestRebind().
      */
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     /**
-     * Reads the flags under the same monitor that f() and a() use.
+     * Reads the flags under the same monitor that invalidateAll() and executeBindings() use.
      */
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -68,7 +70,7 @@ public class RateDialogBindingImpl extends RateDialogBinding  {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

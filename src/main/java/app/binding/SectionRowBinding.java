@@ -9,26 +9,26 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * All six views are kept. In the Impl, cardView is also the root view.
+ * All six views are kept. In the Impl, cardChapter is also the root view.
  */
 public abstract class SectionRowBinding extends ViewDataBinding {
 
-  public final CardView cardView;
-  public final ImageView infoImage;
-  public final ImageView selectedImage;
-  public final LinearLayout subRowsLayout;
-  public final TextView titleText;
-  public final TextView totalCountText;
+  public final CardView cardChapter;
+  public final ImageView layoutExpand;
+  public final ImageView imgSelected;
+  public final LinearLayout layoutSubTypes;
+  public final TextView txtChapterName;
+  public final TextView txtTotalCount;
 
   public SectionRowBinding(Object _bindingComponent, View _root, int _localFieldCount
-, CardView cardView, ImageView infoImage, ImageView selectedImage,
-      LinearLayout subRowsLayout, TextView titleText, TextView totalCountText) {
+, CardView cardChapter, ImageView layoutExpand, ImageView imgSelected,
+      LinearLayout layoutSubTypes, TextView txtChapterName, TextView txtTotalCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cardView = cardView;
-    this.infoImage = infoImage;
-    this.selectedImage = selectedImage;
-    this.subRowsLayout = subRowsLayout;
-    this.titleText = titleText;
-    this.totalCountText = totalCountText;
+    this.cardChapter = cardChapter;
+    this.layoutExpand = layoutExpand;
+    this.imgSelected = imgSelected;
+    this.layoutSubTypes = layoutSubTypes;
+    this.txtChapterName = txtChapterName;
+    this.txtTotalCount = txtTotalCount;
   }
 }

@@ -2,6 +2,8 @@ package app.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -24,11 +26,11 @@ public class SectionRowBindingImpl extends SectionRowBinding  {
         viewIdMap.put(R.id.lnrSubRows, 5);
     }
 
-    public SectionRowBindingImpl(d.j.c_2 bindingComponent, View root) {
+    public SectionRowBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Six slots; the CardView root takes slot 0, so there is no separate rootLayout field.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIdMap));
     }
-    private SectionRowBindingImpl(d.j.c_2 bindingComponent, View root, Object[] bindings) {
+    private SectionRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order differs from argument order: 0, 4, 2, 5, 1, 3. Each cast must match the view
         // type in its slot.
         super(bindingComponent, root, 0
@@ -41,24 +43,24 @@ public class SectionRowBindingImpl extends SectionRowBinding  {
             );
         // Clears only the plain tag. The R.id.dataBinding keyed tag set next on the same view is
         // stored separately and is not affected.
-        this.cardView.setTag(null);
+        this.cardChapter.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     /**
-     * Replaces the all-ones start value with bit 0x1, then calls k().
+     * Replaces the all-ones start value with bit 0x1, then calls requestRebind().
      */
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -68,7 +70,7 @@ public class SectionRowBindingImpl extends SectionRowBinding  {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -2,6 +2,8 @@ package app.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -23,11 +25,11 @@ public class SubjectItemBindingImpl extends SubjectItemBinding  {
     // views
     public final LinearLayout rootLayout;
 
-    public SubjectItemBindingImpl(d.j.c_2 bindingComponent, View root) {
+    public SubjectItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Four slots: root 0, name 1, price 2 and buy button 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIdMap));
     }
-    private SubjectItemBindingImpl(d.j.c_2 bindingComponent, View root, Object[] bindings) {
+    private SubjectItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passed as button, price, name, that is slots 3, 2, 1, to match the base parameter order.
         super(bindingComponent, root, 0
             , (Button) bindings[3]
@@ -37,25 +39,25 @@ public class SubjectItemBindingImpl extends SubjectItemBinding  {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     /**
-     * Replaces the all-ones start value with bit 0x1, then calls k().
+     * Replaces the all-ones start value with bit 0x1, then calls requestRebind().
      */
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     /**
-     * Reads the flags under the same monitor that f() and a() write them with.
+     * Reads the flags under the same monitor that invalidateAll() and executeBindings() write them with.
      */
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,7 +67,7 @@ public class SubjectItemBindingImpl extends SubjectItemBinding  {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

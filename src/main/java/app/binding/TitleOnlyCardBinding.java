@@ -37,7 +37,7 @@ public class TitleOnlyCardBinding extends AbstractTitleCardBinding {
                 (CardView) bindings[0],
                 (TextView) bindings[1]);
         // The root card's mapping tag is cleared once it is mapped.
-        this.card.setTag(null);
+        this.cardItem.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

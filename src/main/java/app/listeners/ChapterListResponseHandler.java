@@ -8,7 +8,7 @@ import app.callback.ResultCallback;
 import app.ui.adapter.ChapterListAdapter;
 import app.util.AppUtils;
 
-import e.b.d.i_2;
+import com.google.gson.Gson;
 
 import info.bks.menu.commerceapp.Activity.ActChapterList;
 
@@ -27,8 +27,8 @@ public class ChapterListResponseHandler implements ResultCallback {
   public void onResult(boolean success, String output, String response) {
     if (success) {
       if (AppUtils.isValidJson(response)) {
-        i_2 gsonOpt = new i_2();
-        MdlResChapterList getSubject = gsonOpt.b(response, MdlResChapterList.class);
+        Gson gsonOpt = new Gson();
+        MdlResChapterList getSubject = gsonOpt.fromJson(response, MdlResChapterList.class);
         // the error code must be numeric
         Integer.parseInt(getSubject.ErrorCode);
         if (AppUtils.handleApiResponse(activity.context, getSubject.Message, getSubject.Status, true, true)) {
@@ -40,7 +40,7 @@ public class ChapterListResponseHandler implements ResultCallback {
         if ((activity.chapterList = getSubject.arrItems) != null) {
           activity.getLayoutInflater();
           final ChapterListAdapter projectAdapter = new ChapterListAdapter(activity.context, activity.chapterList);
-          LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
+          LinearLayoutManager layoutManager = new LinearLayoutManager(activity, 1, false);
           activity.binding.recyclerView.setLayoutManager(layoutManager);
           activity.binding.recyclerView.setAdapter(projectAdapter);
         }

@@ -9,7 +9,7 @@ import app.callback.ResultCallback;
 import app.ui.adapter.ChoiceListAdapter;
 import app.util.AppUtils;
 
-import e.b.d.i_2;
+import com.google.gson.Gson;
 
 import info.bks.menu.commerceapp.Activity.ActChoices;
 
@@ -28,8 +28,8 @@ public class ChoiceResponseHandler implements ResultCallback {
   public void onResult(boolean success, String output, String response) {
     if (success) {
       if (AppUtils.isValidJson(response)) {
-        i_2 gsonOpt = new i_2();
-        MdlResChapterChoice getSubject = gsonOpt.b(response, MdlResChapterChoice.class);
+        Gson gsonOpt = new Gson();
+        MdlResChapterChoice getSubject = gsonOpt.fromJson(response, MdlResChapterChoice.class);
         // the error code must be numeric
         Integer.parseInt(getSubject.ErrorCode);
         if (AppUtils.handleApiResponse(activity.context, getSubject.Message, getSubject.Status, true, true)) {

@@ -2,7 +2,7 @@ package app.listeners;
 
 import Models.MdlCity;
 
-import e.b.d.b0.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import info.bks.menu.commerceapp.Activity.ActHomeScreen;
 
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * The subclass fixes the type argument List<MdlCity>. The activity argument is not kept.
  */
-public class CityListTypeToken extends a_2<List<MdlCity>> {
+public class CityListTypeToken extends TypeToken<List<MdlCity>> {
   public CityListTypeToken(ActHomeScreen activity) {
   }
 }

@@ -10,7 +10,7 @@ import app.request.RequestUtils;
 import app.util.AppUtils;
 import app.util.SecureConfig;
 
-import e.b.d.i_2;
+import com.google.gson.Gson;
 
 import info.bks.menu.commerceapp.Activity.ActHomeScreen;
 
@@ -32,8 +32,8 @@ public class HomeResponseHandler implements ResultCallback {
   public void onResult(boolean success, String output, String response) {
     if (success) {
       if (AppUtils.isValidJson(response)) {
-        i_2 gsonOpt = new i_2();
-        MdlResNoticeBoard getSubject = gsonOpt.b(response, MdlResNoticeBoard.class);
+        Gson gsonOpt = new Gson();
+        MdlResNoticeBoard getSubject = gsonOpt.fromJson(response, MdlResNoticeBoard.class);
         // the error code must be numeric
         Integer.parseInt(getSubject.ErrorCode);
         if (AppUtils.handleApiResponse(activity.context, getSubject.Message, getSubject.Status, true, true)) {
@@ -41,7 +41,7 @@ public class HomeResponseHandler implements ResultCallback {
         }
 
         // Notifications are kept as JSON text rather than as a list.
-        activity.notificationJson = gsonOpt.g(getSubject.arrayListNotification);
+        activity.notificationJson = gsonOpt.toJson(getSubject.arrayListNotification);
         activity.noticeBoardList = getSubject.arrItems;
         activity.sliderImages = getSubject.arrayListSliderImages;
 
@@ -64,7 +64,7 @@ public class HomeResponseHandler implements ResultCallback {
           List<MdlFormProperty> arrayListFormProperty = new ArrayList<>();
           arrayListFormProperty.add(formProperty);
           // Form colours are saved as a one-element JSON list.
-          AppUtils.savePreference(activity.context, "PREF_FORM_PROPERTY", gsonOpt.g(arrayListFormProperty));
+          AppUtils.savePreference(activity.context, "PREF_FORM_PROPERTY", gsonOpt.toJson(arrayListFormProperty));
 
           // Runs after the preference is saved, so the new colours are the ones in force.
           AppUtils.applyFormBackground(activity.context, activity.binding.content.mainLayout);
@@ -72,7 +72,7 @@ public class HomeResponseHandler implements ResultCallback {
 
         // The medium list is requested whether or not notices came back. All four parameters are
         // "0", so ParmCheck becomes "0|0|0|0".
-        String strGradeUrl = SecureConfig.BASE_URL + "EDUM01/Method03";
+        String strGradeUrl = SecureConfig.baseUrl + "EDUM01/Method03";
         MdlReqMedium requestMdl = new MdlReqMedium();
         requestMdl.Parm01 = "0";
         requestMdl.Parm02 = "0";
@@ -80,7 +80,7 @@ public class HomeResponseHandler implements ResultCallback {
         requestMdl.Parm04 = "0";
         requestMdl.ParmCheck = requestMdl.Parm01 + "|" + requestMdl.Parm02 + "|" + requestMdl.Parm03 + "|" + requestMdl.Parm04;
 
-        new ApiTask(activity.context, strGradeUrl, RequestUtils.serialize(requestMdl), true, new MediumListCallback(activity)).execute();
+        new ApiTask(activity.context, strGradeUrl, RequestUtils.toJson(requestMdl), true, new MediumListCallback(activity)).execute();
       }
     } else {
       activity.showMessageDialog("", output, true, 3, null);

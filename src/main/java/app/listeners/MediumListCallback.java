@@ -29,7 +29,7 @@ public class MediumListCallback implements ResultCallback {
     @Override
     public void onResult(boolean status, String message, String data) {
         if (!status) {
-            activity.showAlert("", message, true, 3, null);
+            activity.showMessageDialog("", message, true, 3, null);
             return;
         }
         if (AppUtils.isValidJson(data)) {
@@ -82,7 +82,7 @@ public class MediumListCallback implements ResultCallback {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        new ApiTask(activity.context, url, object.toString(), false, new FireTokenCallback(activity)).execute();
+        new ApiTask(activity.context, url, object.toString(), false, new EmptyResponseHandler(activity)).execute();
     }
 
     public MediumListCallback(ActHomeScreen activity) {

@@ -18,7 +18,7 @@ public class QuestionsCallback implements ResultCallback {
     @Override
     public void onResult(boolean status, String message, String data) {
         if (!status) {
-            activity.showAlert("", message, true, 3, null);
+            activity.showMessageDialog("", message, true, 3, null);
             return;
         }
         if (AppUtils.isValidJson(data)) {

@@ -12,7 +12,7 @@ public class SplashFinishCallback implements DialogResultCallback {
     }
 
     @Override
-    public void onDismissed(int p) {
+    public void onDialogResult(int p) {
         // Closes the splash screen whatever value p the dialog reports.
         activity.finish();
     }

@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import app.callback.ResultCallback;
 import app.util.AppUtils;
 
-import e.b.d.i_2;
+import com.google.gson.Gson;
 
 import info.bks.menu.commerceapp.Activity.ActHomeScreen;
 import info.bks.menu.commerceapp.R;
@@ -36,8 +36,8 @@ public class StandardListResponseHandler implements ResultCallback {
   public void onResult(boolean success, String output, String response) {
     if (success) {
       if (AppUtils.isValidJson(response)) {
-        i_2 gsonOpt = new i_2();
-        MdlResStandardList getSubject = gsonOpt.b(response, MdlResStandardList.class);
+        Gson gsonOpt = new Gson();
+        MdlResStandardList getSubject = gsonOpt.fromJson(response, MdlResStandardList.class);
         // the error code must be numeric
         Integer.parseInt(getSubject.ErrorCode);
         if (AppUtils.handleApiResponse(activity.context, getSubject.Message, getSubject.Status, true, true)) {

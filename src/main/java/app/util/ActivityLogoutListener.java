@@ -11,7 +11,7 @@ public final class ActivityLogoutListener implements DialogResultCallback {
     }
 
     @Override
-    public void onLogout(int requestId) {
+    public void onDialogResult(int requestId) {
         AppUtils.logout(activity);
     }
 }

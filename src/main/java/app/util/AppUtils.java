@@ -9,7 +9,6 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
-import android.os.RemoteException;
 import android.util.Base64;
 import android.util.Log;
 import android.view.View;
@@ -19,14 +18,13 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import e.b.b.b.a.h_2;
-import e.b.b.b.h.a.c22;
-import e.b.b.b.h.a.n32;
-import e.b.d.i_2;
-import e.c.a.t;
-import e.c.a.x;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.gson.Gson;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import app.ui.activities.ToolbarActivity;
 import info.bks.menu.commerceapp.Activity.ActSplashScreen;
@@ -56,10 +54,10 @@ public class AppUtils {
      */
     public static void loadImage(ImageView imageView, String imageUrl) {
         if (imageView != null && imageUrl != null) {
-            x request = t.d().e(imageUrl);
-            request.c = R.drawable.ic_info_white;
-            request.d = R.drawable.ic_info_white;
-            request.b(imageView, null);
+            RequestCreator request = Picasso.get().load(imageUrl);
+            request.placeholder(R.drawable.ic_info_white);
+            request.error(R.drawable.ic_info_white);
+            request.into(imageView, null);
         }
     }
 
@@ -75,7 +73,7 @@ public class AppUtils {
 
         MdlFormProperty objectProperty = null;
         if (strProperties.length() != 0) {
-            ArrayList<MdlFormProperty> arrayListProperties = new i_2().c(strProperties, new FormPropertyListType().b);
+            ArrayList<MdlFormProperty> arrayListProperties = new Gson().fromJson(strProperties, new FormPropertyListType().getType());
             if (arrayListProperties != null && arrayListProperties.size() != 0) {
                 objectProperty = arrayListProperties.get(0);
             }
@@ -176,13 +174,13 @@ public class AppUtils {
     }
 
     public static void loadBannerAd(AdView adView) {
-        e.b.b.b.a.d_2 adRequest = new e.b.b.b.a.d_2.a_2().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // A null adView skips loading.
         if (adView != null) {
-            adView.a(adRequest);
-            adView.setAdListener(new e.b.b.b.a.b_2() {
+            adView.loadAd(adRequest);
+            adView.setAdListener(new AdListener() {
                 @Override
-                public void d() {
+                public void onAdClosed() {
                 }
             });
         }
@@ -191,38 +189,26 @@ public class AppUtils {
     public static void initInterstitialAd(ToolbarActivity activity) {
         // Any setup failure is only logged and never reaches the activity.
         try {
-            e.b.b.b.a.d_2 adRequest = new e.b.b.b.a.d_2.a_2().a();
-            final h_2 interstitial = new h_2(activity.getApplication());
-            interstitial.c("ca-app-pub-0000000000000000/0000000000");
-            interstitial.a(adRequest);
-            interstitial.b(new e.b.b.b.a.b_2() {
+            AdRequest adRequest = new AdRequest.Builder().build();
+            final InterstitialAd interstitial = new InterstitialAd(activity.getApplication());
+            interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+            interstitial.loadAd(adRequest);
+            interstitial.setAdListener(new AdListener() {
                 @Override
-                public void e() {
-                    // Show the interstitial only when its ad service reports it ready
-                    n32 adManager = interstitial.a;
-                    // Stays false when the service is null or the remote call throws, so e() is
-                    // not called.
-                    boolean isLoaded = false;
-                    try {
-                        c22 adService = adManager.e_4;
-                        if (adService != null) {
-                            isLoaded = adService.Z();
-                        }
-                    } catch (RemoteException ex) {
-                        e.b.b.b.a.p.a_2.g2("#008 Must be called on the main UI thread.", ex);
-                    }
-                    if (isLoaded) {
-                        interstitial.e();
+                public void onAdLoaded() {
+                    // Show the interstitial only when it reports itself ready
+                    if (interstitial.isLoaded()) {
+                        interstitial.show();
                     }
                 }
 
                 @Override
-                public void b(int i) {
+                public void onAdFailedToLoad(int i) {
                     Log.i("AdsFailed", "error code: " + i);
                 }
 
                 @Override
-                public void d() {
+                public void onAdClosed() {
                 }
             });
         } catch (Exception ex) {

@@ -2,7 +2,9 @@ package app.util;
 
 import Models.MdlFormProperty;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.util.ArrayList;
 
-public final class FormPropertyListType extends e.b.d.b0.a_2<ArrayList<MdlFormProperty>> {// Defines Type to which json is parsed
+public final class FormPropertyListType extends TypeToken<ArrayList<MdlFormProperty>> {// Defines Type to which json is parsed
 }

@@ -16,4 +16,7 @@ public class SecureConfig {
         }
         decryptedValue = value;
     }
+
+    // Base URL of the API; a setting that the start and the tests point at this machine
+    public static String baseUrl = decryptedValue;
 }

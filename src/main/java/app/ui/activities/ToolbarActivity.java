@@ -2,20 +2,24 @@ package app.ui.activities;
 
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
+import android.view.View;
+import android.widget.Button;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.widget.Toolbar;
 
 import CustomViews.CtTextView;
 
-import app.callback.DialogResultCallback;
+import com.google.android.gms.ads.AdView;
 
-import d.b.c.i_2;
-import d.b.c.j_2;
+import app.callback.DialogResultCallback;
+import app.util.AppUtils;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import info.bks.menu.commerceapp.R;
 
-public class ToolbarActivity extends j_2 {
+public class ToolbarActivity extends AppCompatActivity {
   public ProgressDialog progressDialog;
 
   /**
@@ -36,8 +40,27 @@ public class ToolbarActivity extends j_2 {
     if (isHomeVisible) {
       setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
       //noinspection ConstantConditions
-      getSupportActionBar().m(true);
+      getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
+  }
+
+  /**
+   * The frame the study screens share: toolbar with home control, banner ad, donation button and
+   * form colours. Any null view is skipped.
+   */
+  public void setupScreen(int toolbarTitle, AdView adView, Button buttonDonate, View formView) {
+    setupToolbar(toolbarTitle, true);
+    AppUtils.loadBannerAd(adView);
+    AppUtils.setDonateClickListener(this, buttonDonate);
+    AppUtils.applyFormBackground(this, formView);
+  }
+
+  /**
+   * The toolbar's home control goes back.
+   */
+  @Override public boolean onSupportNavigateUp() {
+    onBackPressed();
+    return true;
   }
 
   /**
@@ -73,16 +96,14 @@ public class ToolbarActivity extends j_2 {
      * shows only OK.
      */
     @Override public void run() {
-      i_2.a_2 alertDialogBuilder = new i_2.a_2(activity, R.style.AlertDialogTheme);
+      AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity, R.style.AlertDialogTheme);
       String btnTitle = getResources().getString(R.string.ok);
       if (messageType == 2) {
         btnTitle = getResources().getString(R.string.yes);
       }
       PositiveClickListener positiveClickListener = new PositiveClickListener(this);
 
-      AlertController.b_2 p = alertDialogBuilder.a;
-      p.g = btnTitle;
-      p.h = positiveClickListener;
+      alertDialogBuilder.setPositiveButton(btnTitle, positiveClickListener);
       if (messageType == 1 || messageType == 2) {
         String neutralBtnTitle = getResources().getString(R.string.cancel);
         if (messageType == 2) {
@@ -91,16 +112,15 @@ public class ToolbarActivity extends j_2 {
 
         NegativeClickListener negativeClickListener = new NegativeClickListener(this);
 
-        p.i = neutralBtnTitle;
-        p.j = negativeClickListener;
+        alertDialogBuilder.setNegativeButton(neutralBtnTitle, negativeClickListener);
       }
 
       // A null or empty title leaves the dialog without a title.
       if (title != null && title.length() > 0) {
-        p.d = title;
+        alertDialogBuilder.setTitle(title);
       }
-      p.f = message;
-      alertDialogBuilder.a().show();
+      alertDialogBuilder.setMessage(message);
+      alertDialogBuilder.create().show();
     }
 
     /**

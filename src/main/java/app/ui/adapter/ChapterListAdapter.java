@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.SectionRowBinding;
@@ -36,8 +37,8 @@ public class ChapterListAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        SectionRowBinding binding = (SectionRowBinding) d.j.d_2
-                .d(LayoutInflater.from(activity), R.layout.row_chapter_list, parent, false);
+        SectionRowBinding binding = (SectionRowBinding) DataBindingUtil
+                .inflate(LayoutInflater.from(activity), R.layout.row_chapter_list, parent, false);
         return new ChapterHolder(binding.getRoot());
     }
 
@@ -148,7 +149,7 @@ public class ChapterListAdapter extends RecyclerView.Adapter {
         public SectionRowBinding binding;
         public ChapterHolder(View itemView) {
             super(itemView);
-            binding = (SectionRowBinding) d.j.d_2.a(itemView);
+            binding = (SectionRowBinding) DataBindingUtil.bind(itemView);
         }
     }
 }

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CardItemBinding3;
@@ -36,7 +37,7 @@ public class ChoiceListAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        CardItemBinding3 binding = (CardItemBinding3) d.j.d_2.d(LayoutInflater.from(activity),
+        CardItemBinding3 binding = (CardItemBinding3) DataBindingUtil.inflate(LayoutInflater.from(activity),
                 R.layout.row_subjects, parent, false);
         return new ChoiceHolder(binding.getRoot());
     }
@@ -93,7 +94,7 @@ public class ChoiceListAdapter extends RecyclerView.Adapter {
         public CardItemBinding3 binding;
         public ChoiceHolder(View itemView) {
             super(itemView);
-            binding = (CardItemBinding3) d.j.d_2.a(itemView);
+            binding = (CardItemBinding3) DataBindingUtil.bind(itemView);
         }
     }
 }

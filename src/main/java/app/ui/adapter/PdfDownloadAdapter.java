@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.AbstractTitleCardBinding;
@@ -33,7 +34,7 @@ public class PdfDownloadAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        AbstractTitleCardBinding binding = (AbstractTitleCardBinding) d.j.d_2.d(LayoutInflater.from(activity),
+        AbstractTitleCardBinding binding = (AbstractTitleCardBinding) DataBindingUtil.inflate(LayoutInflater.from(activity),
                 R.layout.row_pdf_download, parent, false);
         return new PdfDownloadHolder(binding.getRoot());
     }
@@ -67,7 +68,7 @@ public class PdfDownloadAdapter extends RecyclerView.Adapter {
         public AbstractTitleCardBinding binding;
         public PdfDownloadHolder(View itemView) {
             super(itemView);
-            binding = (AbstractTitleCardBinding) d.j.d_2.a(itemView);
+            binding = (AbstractTitleCardBinding) DataBindingUtil.bind(itemView);
         }
     }
 }

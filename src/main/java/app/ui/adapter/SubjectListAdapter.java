@@ -8,9 +8,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.b.d.i_2;
+import com.google.gson.Gson;
 
 import app.binding.CardItemBinding3;
 import app.util.AppUtils;
@@ -36,7 +37,7 @@ public class SubjectListAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        CardItemBinding3 binding = (CardItemBinding3) d.j.d_2.d(LayoutInflater.from(activity),
+        CardItemBinding3 binding = (CardItemBinding3) DataBindingUtil.inflate(LayoutInflater.from(activity),
                 R.layout.row_subjects, parent, false);
         return new SubjectHolder(binding.getRoot());
     }
@@ -66,7 +67,7 @@ public class SubjectListAdapter extends RecyclerView.Adapter {
                 // always describe the same subject.
                 i.putExtra("sub_id", subjects.get((Integer) v.getTag()).SubCode);
                 // The whole subject is passed on serialized
-                i.putExtra("subject", (new i_2()).g(subjects.get((Integer) v.getTag())));
+                i.putExtra("subject", (new Gson()).toJson(subjects.get((Integer) v.getTag())));
                 i.putExtra("std_id", activity.getIntent().getStringExtra("std_id"));
                 activity.startActivity(i);
             }
@@ -82,7 +83,7 @@ public class SubjectListAdapter extends RecyclerView.Adapter {
         public CardItemBinding3 binding;
         public SubjectHolder(View itemView) {
             super(itemView);
-            binding = (CardItemBinding3) d.j.d_2.a(itemView);
+            binding = (CardItemBinding3) DataBindingUtil.bind(itemView);
         }
     }
 }
