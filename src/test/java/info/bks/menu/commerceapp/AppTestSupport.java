@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import apiserver.ApiServer;
 import app.network.JsonPoster;
@@ -85,6 +86,13 @@ public abstract class AppTestSupport {
             TextView message = dialog instanceof AlertDialog && dialog.isShowing() ? dialog.findViewById(android.R.id.message) : null;
             return message == null ? null : message.getText().toString();
         });
+    }
+
+    /**
+     * Clicks the list's row at the position once it is laid out.
+     */
+    protected static void clickRow(RecyclerView list, int position) throws InterruptedException {
+        waitFor(() -> list.findViewHolderForAdapterPosition(position)).itemView.performClick();
     }
 
     /**
