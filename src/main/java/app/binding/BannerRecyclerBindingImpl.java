@@ -2,11 +2,10 @@ package app.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 

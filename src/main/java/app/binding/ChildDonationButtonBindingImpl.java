@@ -2,10 +2,10 @@ package app.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
 import android.widget.Button;
 import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
 
 import info.bks.menu.commerceapp.R;
 

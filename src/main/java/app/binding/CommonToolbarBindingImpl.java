@@ -4,12 +4,11 @@ import CustomViews.CtTextView;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
 
 import info.bks.menu.commerceapp.R;
 

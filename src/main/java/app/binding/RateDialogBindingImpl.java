@@ -4,9 +4,9 @@ import CustomViews.CtTextView;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
-import android.widget.LinearLayout;
 
 import info.bks.menu.commerceapp.R;
 
