@@ -3,7 +3,6 @@
 package androidx.databinding;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,17 +25,10 @@ public class DataBindingUtil {
     }
 
     /**
-     * Returns the binding already made for the view, else binds it by its "layout/<name>_0" tag.
+     * Returns the binding already made for the view when it was inflated.
      */
     public static <T extends ViewDataBinding> T bind(View root) {
-        T binding = ViewDataBinding.getBinding(root);
-        if (binding != null) {
-            return binding;
-        }
-        String tag = (String) root.getTag();
-        Context context = root.getContext();
-        int layoutId = context.getResources().getIdentifier(tag.substring(7, tag.length() - 2), "layout", context.getPackageName());
-        return bind(null, root, layoutId);
+        return ViewDataBinding.getBinding(root);
     }
 
     @SuppressWarnings("unchecked")
