@@ -49,8 +49,8 @@ public class HomeResponseHandler implements ResultCallback {
         // back.
         activity.updateSlider();
 
-        // Only the first notice is read, so a non-null list needs at least one item.
-        if (activity.noticeBoardList != null) {
+        // Only the first notice is read; a null or empty list skips it.
+        if (activity.noticeBoardList != null && activity.noticeBoardList.size() != 0) {
           activity.binding.content.txtNotice.setText(activity.noticeBoardList.get(0).Gujarati);
 
           AppUtils.savePreference(activity.context, "PREF_YT_MSG_DONATION", activity.noticeBoardList.get(0).youtubemessage);

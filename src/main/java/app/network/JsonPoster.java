@@ -69,8 +69,9 @@ public class JsonPoster {
                 } catch (Exception exp) {
                     exp.printStackTrace();
                 }
-
+                streamReader.close();
             }
+            conn.disconnect();
         } catch (Exception ex) {
             ex.printStackTrace();
         }

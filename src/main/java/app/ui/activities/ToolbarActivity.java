@@ -36,8 +36,9 @@ public class ToolbarActivity extends AppCompatActivity {
       ((Toolbar) findViewById(R.id.toolbar)).setTitle("");
     }
 
-    // The toolbar becomes the support action bar only when the home control is wanted.
-    if (isHomeVisible) {
+    // The toolbar becomes the support action bar only when the home control is wanted and the
+    // layout has a toolbar.
+    if (isHomeVisible && findViewById(R.id.toolbar) != null) {
       setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
       //noinspection ConstantConditions
       getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -64,8 +65,8 @@ public class ToolbarActivity extends AppCompatActivity {
   }
 
   /**
-   * Nothing is shown once the activity is finishing. The dialog is always built on the UI thread,
-   * so this may be called from any thread.
+   * Nothing is shown once the activity is finishing, checked again when the dialog is built. The
+   * dialog is always built on the UI thread, so this may be called from any thread.
    */
   public void showMessageDialog(final String title, final String message, final boolean blnFinish, final int messageType,
       final DialogResultCallback callback) {
@@ -96,6 +97,7 @@ public class ToolbarActivity extends AppCompatActivity {
      * shows only OK.
      */
     @Override public void run() {
+      if (activity.isFinishing()) return;
       AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity, R.style.AlertDialogTheme);
       String btnTitle = getResources().getString(R.string.ok);
       if (messageType == 2) {

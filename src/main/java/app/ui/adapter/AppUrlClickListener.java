@@ -1,5 +1,6 @@
 package app.ui.adapter;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -18,9 +19,14 @@ public class AppUrlClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Opens the app URL of the slider image whose position is in the tag
+        // Opens the app URL of the slider image whose position is in the tag; a URL that no
+        // installed app opens does nothing
         Uri uri = Uri.parse(adapter.images.get((Integer) v.getTag()).AppURL);
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-        adapter.host.startActivity(intent);
+        try {
+            adapter.host.startActivity(intent);
+        } catch (ActivityNotFoundException ex) {
+            ex.printStackTrace();
+        }
     }
 }

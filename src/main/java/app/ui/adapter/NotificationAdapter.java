@@ -3,6 +3,7 @@ package app.ui.adapter;
 import Models.MdlNotification;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.LayoutInflater;
@@ -52,8 +53,8 @@ public class NotificationAdapter extends RecyclerView.Adapter {
             @Override
             public void onClick(View v) {
                 String notificationUrl = notifications.get((int) v.getTag()).NotificationURL;
-                // A null or empty URL makes the tap do nothing. Any other string goes straight to
-                // Uri.parse and ACTION_VIEW.
+                // A null or empty URL makes the tap do nothing, and so does one that no installed
+                // app opens. Any other string goes straight to Uri.parse and ACTION_VIEW.
                 if(notificationUrl == null) {
                     return;
                 } else if(notificationUrl.length() == 0) {
@@ -62,7 +63,11 @@ public class NotificationAdapter extends RecyclerView.Adapter {
 
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(notificationUrl));
-                activity.startActivity(intent);
+                try {
+                    activity.startActivity(intent);
+                } catch (ActivityNotFoundException ex) {
+                    ex.printStackTrace();
+                }
             }
         });
     }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.listeners.HomeResponseHandler;
 import app.listeners.StandardListResponseHandler;
 import app.util.AppUtils;
 
@@ -74,6 +75,19 @@ public class HomeTest extends AppTestSupport {
         Intent subjects = nextIntent();
         assertEquals(ActSubjects.class.getName(), subjects.getComponent().getClassName());
         assertEquals("6", subjects.getStringExtra("std_id"));
+
+        // an address that no installed app opens leaves the home screen as it is
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        page.performClick();
+        assertFalse(home.isFinishing());
+    }
+
+    @Test
+    public void noNoticesStillAskForTheMediums() throws Exception {
+        ActHomeScreen home = openHome();
+        int asked = server.log().size();
+        new HomeResponseHandler(home).onResult(true, "", "{\"ErrorCode\":\"0\",\"Status\":\"ok\",\"Message\":\"\",\"arrItems\":[]}");
+        waitFor(() -> server.log().subList(asked, server.log().size()).contains("POST /EDUM01/Method03 -> ok"));
     }
 
     @Test
@@ -88,6 +102,11 @@ public class HomeTest extends AppTestSupport {
         Intent open = nextIntent();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals("https://example.com/n2", open.getDataString());
+
+        // an address that no installed app opens leaves the list as it is
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertFalse(notifications.isFinishing());
     }
 
     @Test
