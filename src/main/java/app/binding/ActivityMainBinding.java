@@ -14,11 +14,11 @@ import com.google.android.material.navigation.NavigationView;
 public abstract class ActivityMainBinding extends ViewDataBinding {
 
   public final DrawerLayout drawerLayout;
-  public final HomeFragmentBinding content;
+  public final HomeScreenBinding content;
   public final NavigationView navigationView;
 
   public ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount
-, DrawerLayout drawerLayout, HomeFragmentBinding content, NavigationView navigationView) {
+, DrawerLayout drawerLayout, HomeScreenBinding content, NavigationView navigationView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.drawerLayout = drawerLayout;
     this.content = content;

@@ -33,11 +33,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includedLayouts, viewIdMap));
     }
     private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 1 is cast to HomeFragmentBinding, so act_home_screen must inflate to that binding
+        // Slot 1 is cast to HomeScreenBinding, so act_home_screen must inflate to that binding
         // type or construction throws ClassCastException.
         super(bindingComponent, root, 1
             , (DrawerLayout) bindings[0]
-            , (HomeFragmentBinding) bindings[1]
+            , (HomeScreenBinding) bindings[1]
             , (NavigationView) bindings[2]
             );
         this.drawerLayout.setTag(null);
@@ -51,7 +51,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     }
 
     /**
-     * Own bit is 0x2. invalidateAll() cascades into content, which, when it is a HomeFragmentBindingImpl,
+     * Own bit is 0x2. invalidateAll() cascades into content, which, when it is a HomeScreenBindingImpl,
      * cascades on into its toolbar and donation includes.
      */
     @Override
@@ -64,7 +64,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     }
 
     /**
-     * Dirty state bubbles up two levels. A dirty toolbar inside a HomeFragmentBindingImpl
+     * Dirty state bubbles up two levels. A dirty toolbar inside a HomeScreenBindingImpl
      * content makes this return true.
      */
     @Override

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.CardItemBinding3;
+import app.binding.SubjectCardBinding;
 import app.util.AppUtils;
 
 import info.bks.menu.commerceapp.Activity.ActChapterList;
@@ -37,7 +37,7 @@ public class ChoiceListAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        CardItemBinding3 binding = (CardItemBinding3) DataBindingUtil.inflate(LayoutInflater.from(activity),
+        SubjectCardBinding binding = (SubjectCardBinding) DataBindingUtil.inflate(LayoutInflater.from(activity),
                 R.layout.row_subjects, parent, false);
         return new ChoiceHolder(binding.getRoot());
     }
@@ -91,10 +91,10 @@ public class ChoiceListAdapter extends RecyclerView.Adapter {
     }
 
     public class ChoiceHolder extends RecyclerView.ViewHolder {
-        public CardItemBinding3 binding;
+        public SubjectCardBinding binding;
         public ChoiceHolder(View itemView) {
             super(itemView);
-            binding = (CardItemBinding3) DataBindingUtil.bind(itemView);
+            binding = (SubjectCardBinding) DataBindingUtil.bind(itemView);
         }
     }
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 
-import app.binding.CardItemBinding3;
+import app.binding.SubjectCardBinding;
 import app.util.AppUtils;
 
 import info.bks.menu.commerceapp.Activity.ActChoices;
@@ -37,7 +37,7 @@ public class SubjectListAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        CardItemBinding3 binding = (CardItemBinding3) DataBindingUtil.inflate(LayoutInflater.from(activity),
+        SubjectCardBinding binding = (SubjectCardBinding) DataBindingUtil.inflate(LayoutInflater.from(activity),
                 R.layout.row_subjects, parent, false);
         return new SubjectHolder(binding.getRoot());
     }
@@ -80,10 +80,10 @@ public class SubjectListAdapter extends RecyclerView.Adapter {
     }
 
     public class SubjectHolder extends RecyclerView.ViewHolder {
-        public CardItemBinding3 binding;
+        public SubjectCardBinding binding;
         public SubjectHolder(View itemView) {
             super(itemView);
-            binding = (CardItemBinding3) DataBindingUtil.bind(itemView);
+            binding = (SubjectCardBinding) DataBindingUtil.bind(itemView);
         }
     }
 }

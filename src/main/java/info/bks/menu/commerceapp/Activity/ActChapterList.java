@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.binding.PurchaseScreenBinding;
+import app.binding.ChapterListBinding;
 import app.listeners.ChapterListResponseHandler;
 import app.listeners.ChapterNextClickListener;
 import app.network.ApiTask;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 public class ActChapterList extends ToolbarActivity {
     public ActChapterList context;
-    public PurchaseScreenBinding binding;
+    public ChapterListBinding binding;
     public ArrayList<MdlChapterList> chapterList = new ArrayList<>();
 
     @Override

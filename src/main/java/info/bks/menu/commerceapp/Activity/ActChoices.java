@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.binding.DonationScreenBinding;
+import app.binding.ChoiceListBinding;
 import app.listeners.ChoiceResponseHandler;
 import app.network.ApiTask;
 import app.request.RequestUtils;
@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 public class ActChoices extends ToolbarActivity {
     public ActChoices context;
-    public DonationScreenBinding binding;
+    public ChoiceListBinding binding;
     public ArrayList<MdlChoice> choiceList;
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.binding.DonationListBinding;
+import app.binding.PdfListBinding;
 import app.listeners.PdfListCallback;
 import app.network.ApiTask;
 import app.request.RequestUtils;
@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 public class ActPDFDownload extends ToolbarActivity {
     public ActPDFDownload context;
-    public DonationListBinding binding;
+    public PdfListBinding binding;
     public ArrayList<MdlPDFDownload> pdfList;
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.ArrayAdapter;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.binding.AddressFormBinding;
+import app.binding.OtpFormBinding;
 import app.listeners.CityListTypeToken;
 import app.listeners.OtpVerifyCallback;
 import app.network.ApiTask;
@@ -27,7 +27,7 @@ import java.util.List;
 
 public class ActVerifyOTP extends ToolbarActivity {
     public ActVerifyOTP context;
-    public AddressFormBinding binding;
+    public OtpFormBinding binding;
     // The user that Login returned, stored by LoginCallback
     public MdlUser user;
 

@@ -12,10 +12,10 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.toptoche.searchablespinnerlibrary.SearchableSpinner;
 
 /**
- * Base binding for the address form. It exposes the input fields, city spinner, submit button and
+ * Base binding for the OTP form. It exposes the input fields, city spinner, submit button and
  * root layout.
  */
-public abstract class AddressFormBinding extends ViewDataBinding {
+public abstract class OtpFormBinding extends ViewDataBinding {
 
     public final Button btnSubmit;
     public final TextInputEditText edtCity;
@@ -30,7 +30,7 @@ public abstract class AddressFormBinding extends ViewDataBinding {
      * Views are passed by position. The four TextInputEditText parameters share a type, so a
      * swapped argument compiles but binds the wrong field.
      */
-    public AddressFormBinding(Object bindingComponent, View root, int localFieldCount
+    public OtpFormBinding(Object bindingComponent, View root, int localFieldCount
             , Button btnSubmit, CardView cardViewCenter, TextInputEditText edtCity
             , TextInputEditText edtMobileNo, TextInputEditText edtName, TextInputEditText edtOTP
             , LinearLayout lnrTop, RelativeLayout layoutRoot, SearchableSpinner spnrCity

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import info.bks.menu.commerceapp.R;
 
-public class CardItemBindingImpl extends CardItemBinding3
+public class SubjectCardBindingImpl extends SubjectCardBinding
 {
 
     /**
@@ -28,13 +28,13 @@ public class CardItemBindingImpl extends CardItemBinding3
 
     public long mDirtyFlags = -1L;
 
-    public CardItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SubjectCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots are mapped: the root plus two views with ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewsWithIds));
     }
 
     // The layout's views are mapped once and then handed to the binding constructor.
-    private CardItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SubjectCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (CardView) bindings[0]
                 , (ImageView) bindings[1]

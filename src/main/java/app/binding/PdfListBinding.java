@@ -14,10 +14,10 @@ import com.google.android.gms.ads.AdView;
 import info.bks.menu.commerceapp.R;
 
 /**
- * Binds the donation list. Slot 0 is the root, slot 1 the content layout, slot 4 the RecyclerView
+ * Binds the PDF list. Slot 0 is the root, slot 1 the content layout, slot 4 the RecyclerView
  * and slot 5 the banner ad. Slots 2 and 3 hold the included bindings.
  */
-public class DonationListBinding extends AbstractRecyclerAdBinding {
+public class PdfListBinding extends AbstractRecyclerAdBinding {
 
     @Nullable
     public static final IncludedLayouts sIncludes;
@@ -45,12 +45,12 @@ public class DonationListBinding extends AbstractRecyclerAdBinding {
 
     public long mDirtyFlags = -1L;
 
-    public DonationListBinding(DataBindingComponent bindingComponent, View root) {
+    public PdfListBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     // Receives the views already mapped from the layout, indexed as registered above
-    private DonationListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PdfListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields, one per included binding.
         super(bindingComponent, root, 2,
                 (AdView) bindings[5],

@@ -15,7 +15,7 @@ import com.toptoche.searchablespinnerlibrary.SearchableSpinner;
 
 import info.bks.menu.commerceapp.R;
 
-public class AddressFormBindingImpl extends AddressFormBinding
+public class OtpFormBindingImpl extends OtpFormBinding
 {
 
     /**
@@ -37,12 +37,12 @@ public class AddressFormBindingImpl extends AddressFormBinding
 
     public long mDirtyFlags = -1L;
 
-    public AddressFormBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public OtpFormBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewsWithIds));
     }
 
     // The layout's views are mapped once and then handed to the binding constructor.
-    private AddressFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private OtpFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match viewsWithIds. edtName is slot 3, edtMobileNo 4, edtCity 6 and
         // edtOTP 7, which differs from their parameter order.
         super(bindingComponent, root

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base binding for a card item with an image and a title.
  */
-public abstract class CardItemBinding3 extends ViewDataBinding {
+public abstract class SubjectCardBinding extends ViewDataBinding {
 
     public final CardView cardItem;
 
@@ -20,7 +20,7 @@ public abstract class CardItemBinding3 extends ViewDataBinding {
     /**
      * cardItem is the layout root, which the subclass passes from slot 0.
      */
-    public CardItemBinding3(Object bindingComponent, View root, int localFieldCount
+    public SubjectCardBinding(Object bindingComponent, View root, int localFieldCount
             , CardView cardItem, ImageView imgItem, TextView txtName
     ) {
         super(bindingComponent, root, localFieldCount);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdView;
 
-public abstract class PurchaseScreenBinding extends ViewDataBinding {
+public abstract class ChapterListBinding extends ViewDataBinding {
 
   public final AdView bannerAd;
   /**
@@ -24,7 +24,7 @@ public abstract class PurchaseScreenBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
   public final TextView startText;
 
-  public PurchaseScreenBinding(Object _bindingComponent, View _root, int _localFieldCount
+  public ChapterListBinding(Object _bindingComponent, View _root, int _localFieldCount
 , AdView bannerAd, ChildDonationButtonBinding donationButton, CommonToolbarBinding toolbarLayout,
       LinearLayout rawButtonsLayout, LinearLayout buttonsLayout, RelativeLayout rootLayout
 ,

@@ -14,10 +14,10 @@ import com.google.android.gms.ads.AdView;
 import info.bks.menu.commerceapp.R;
 
 /**
- * Binds the donation screen. Slot 0 is the root, slot 1 the content layout, slot 4 the
+ * Binds the choice list screen. Slot 0 is the root, slot 1 the content layout, slot 4 the
  * RecyclerView and slot 5 the banner ad. Slots 2 and 3 hold the included bindings.
  */
-public class DonationScreenBinding extends AbstractRecyclerScreenBinding {
+public class ChoiceListBinding extends AbstractRecyclerScreenBinding {
 
     @Nullable
     public static final IncludedLayouts sIncludes;
@@ -45,12 +45,12 @@ public class DonationScreenBinding extends AbstractRecyclerScreenBinding {
 
     public long mDirtyFlags = -1L;
 
-    public DonationScreenBinding(DataBindingComponent bindingComponent, View root) {
+    public ChoiceListBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     // Receives the views already mapped from the layout, indexed as registered above
-    private DonationScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChoiceListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields, one per included binding.
         super(bindingComponent, root, 2,
                 (AdView) bindings[5],

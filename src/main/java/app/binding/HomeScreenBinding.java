@@ -15,9 +15,9 @@ import com.google.android.gms.ads.AdView;
 
 /**
  * toolbarLayout and donationButton are included bindings, not views. cardView and paytmBalanceText
- * are received but not stored. ActivityMainBinding holds this type as homeContent.
+ * are received but not stored. ActivityMainBinding holds this type as content.
  */
-public abstract class HomeFragmentBinding extends ViewDataBinding {
+public abstract class HomeScreenBinding extends ViewDataBinding {
 
   public final AdView bannerAd;
   public final GridLayout gridLayout;
@@ -29,7 +29,7 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
   public final RadioGroup rdoGroupMedium;
   public final TextView txtNotice;
 
-  public HomeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount
+  public HomeScreenBinding(Object _bindingComponent, View _root, int _localFieldCount
 , AdView bannerAd, CardView cardView, GridLayout gridLayout,
       ChildDonationButtonBinding donationButton, CommonToolbarBinding toolbarLayout,
       LinearLayout contentLayout, RelativeLayout mainLayout, ViewPager pager,

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import info.bks.menu.commerceapp.R;
 
-public class PurchaseScreenBindingImpl extends PurchaseScreenBinding  {
+public class ChapterListBindingImpl extends ChapterListBinding  {
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
@@ -39,10 +39,10 @@ public class PurchaseScreenBindingImpl extends PurchaseScreenBinding  {
         viewIdMap.put(R.id.bannerAd, 8);
     }
 
-    public PurchaseScreenBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ChapterListBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, includedLayouts, viewIdMap));
     }
-    private PurchaseScreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChapterListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order. buttonsLayout gets slot
         // 1, the view holding the toolbar include. The lnrButtons view from slot 5 is passed as
         // rawButtonsLayout.

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdView;
 
 import info.bks.menu.commerceapp.R;
 
-public class HomeFragmentBindingImpl extends HomeFragmentBinding  {
+public class HomeScreenBindingImpl extends HomeScreenBinding  {
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
@@ -49,10 +49,10 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding  {
     // views
     public final RelativeLayout footerLayout;
 
-    public HomeFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public HomeScreenBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, includedLayouts, viewIdMap));
     }
-    private HomeFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private HomeScreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (AdView) bindings[10]
             , (CardView) bindings[6]
