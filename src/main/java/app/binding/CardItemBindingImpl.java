@@ -15,7 +15,7 @@ import info.bks.menu.commerceapp.R;
  * Binds a card item. Slot 0 is the CardView root, slot 1 the image and slot 2 the title. No
  * layouts are included, so null is passed for includes.
  */
-public class CardItemBinding2 extends CardItemBinding {
+public class CardItemBindingImpl extends CardItemBinding {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -28,13 +28,13 @@ public class CardItemBinding2 extends CardItemBinding {
 
     public long mDirtyFlags = -1L;
 
-    public CardItemBinding2(DataBindingComponent bindingComponent, View root) {
+    public CardItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots, 0 to 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     // Receives the views already mapped from the layout, indexed as registered above
-    private CardItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CardItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (CardView) bindings[0],
                 (ImageView) bindings[1],
