@@ -58,7 +58,7 @@ public class OtpFormBindingImpl extends OtpFormBinding
                 , (SearchableSpinner) bindings[5]
         );
 
-        this.layoutRoot.setTag((Object) null);
+        this.layoutRoot.setTag(null);
 
         // Stores the binding under the keyed dataBinding tag so it can be found again from the
         // root view. This tag is separate from the plain tag cleared above.

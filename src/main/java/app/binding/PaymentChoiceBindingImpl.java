@@ -78,7 +78,7 @@ public class PaymentChoiceBindingImpl extends PaymentChoiceBinding {
             toolbar.mContainingBinding = this;
         }
 
-        layoutRoot.setTag((Object) null);
+        layoutRoot.setTag(null);
 
         root.setTag(info.bks.menu.commerceapp.R.id.dataBinding, this);
         this.invalidateAll();

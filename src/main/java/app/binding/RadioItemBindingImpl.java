@@ -22,7 +22,7 @@ public class RadioItemBindingImpl extends AbstractRadioBinding {
         );
 
         // Clears the view's plain tag. The keyed dataBinding tag set next is stored separately.
-        this.radioButton.setTag((Object) null);
+        this.radioButton.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();

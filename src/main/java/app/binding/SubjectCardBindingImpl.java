@@ -43,7 +43,7 @@ public class SubjectCardBindingImpl extends SubjectCardBinding
         );
 
           // Clears only the plain tag. The binding itself is stored under the keyed tag next.
-          this.cardItem.setTag((Object) null);
+          this.cardItem.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
         // Leaves the binding pending until the first executeBindings clears mDirtyFlags.

@@ -40,7 +40,7 @@ public class TotalCountBindingImpl extends TotalCountBinding {
         );
         // The layout root must be a RelativeLayout, or this cast throws ClassCastException.
         this.rootLayout = (RelativeLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
         // Sets the dirty flag and schedules a rebind, so hasPendingBindings stays true until the

@@ -80,12 +80,12 @@ public class StandardListResponseHandler implements ResultCallback {
 
             GridLayout.LayoutParams params;
             View view = mInflater.inflate(R.layout.row_home_screen_gridview, null);
-            TextView txtTitle = (TextView) view.findViewById(R.id.txtTitle);
+            TextView txtTitle = view.findViewById(R.id.txtTitle);
             txtTitle.setText(activity.standardList.get(i).StdNameGuj);
 
-            CardView cardViewMain = (CardView) view.findViewById(R.id.cardViewMain);
+            CardView cardViewMain = view.findViewById(R.id.cardViewMain);
 
-            ImageView imageView = (ImageView) view.findViewById(R.id.image);
+            ImageView imageView = view.findViewById(R.id.image);
 
             AppUtils.setTextColorSafe(txtTitle, activity.standardList.get(i).TextColor);
             AppUtils.setCardBackgroundSafe(cardViewMain, activity.standardList.get(i).bgColor);

@@ -37,7 +37,7 @@ public class ChapterListAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        SectionRowBinding binding = (SectionRowBinding) DataBindingUtil
+        SectionRowBinding binding = DataBindingUtil
                 .inflate(LayoutInflater.from(activity), R.layout.row_chapter_list, parent, false);
         return new ChapterHolder(binding.getRoot());
     }
@@ -125,8 +125,8 @@ public class ChapterListAdapter extends RecyclerView.Adapter {
                 // applied, so the row gets the default layout params from addView.
                 row = inflater.inflate(R.layout.row_sub_chapter_list,null);
 
-                txtTitle = (TextView) row.findViewById(R.id.txtTitle);
-                txtTotalCount = (TextView) row.findViewById(R.id.txtTotalCount);
+                txtTitle = row.findViewById(R.id.txtTitle);
+                txtTotalCount = row.findViewById(R.id.txtTotalCount);
 
                 txtTitle.setText(subDetails.get(i).QTypeName);
                 txtTotalCount.setText(subDetails.get(i).TotRec);
@@ -149,7 +149,7 @@ public class ChapterListAdapter extends RecyclerView.Adapter {
         public SectionRowBinding binding;
         public ChapterHolder(View itemView) {
             super(itemView);
-            binding = (SectionRowBinding) DataBindingUtil.bind(itemView);
+            binding = DataBindingUtil.bind(itemView);
         }
     }
 }

@@ -37,7 +37,7 @@ public class ChoiceListAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        SubjectCardBinding binding = (SubjectCardBinding) DataBindingUtil.inflate(LayoutInflater.from(activity),
+        SubjectCardBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity),
                 R.layout.row_subjects, parent, false);
         return new ChoiceHolder(binding.getRoot());
     }
@@ -94,7 +94,7 @@ public class ChoiceListAdapter extends RecyclerView.Adapter {
         public SubjectCardBinding binding;
         public ChoiceHolder(View itemView) {
             super(itemView);
-            binding = (SubjectCardBinding) DataBindingUtil.bind(itemView);
+            binding = DataBindingUtil.bind(itemView);
         }
     }
 }

@@ -35,7 +35,7 @@ public class NotificationAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        AbstractTitleCardBinding binding = (AbstractTitleCardBinding) DataBindingUtil.inflate(LayoutInflater.from(activity),
+        AbstractTitleCardBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity),
                 R.layout.row_pdf_download, parent, false);
         return new NotificationHolder(binding.getRoot());
     }
@@ -81,7 +81,7 @@ public class NotificationAdapter extends RecyclerView.Adapter {
         public AbstractTitleCardBinding binding;
         public NotificationHolder(View itemView) {
             super(itemView);
-            binding = (AbstractTitleCardBinding) DataBindingUtil.bind(itemView);
+            binding = DataBindingUtil.bind(itemView);
         }
     }
 }

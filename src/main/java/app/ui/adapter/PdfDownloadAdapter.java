@@ -34,7 +34,7 @@ public class PdfDownloadAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        AbstractTitleCardBinding binding = (AbstractTitleCardBinding) DataBindingUtil.inflate(LayoutInflater.from(activity),
+        AbstractTitleCardBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity),
                 R.layout.row_pdf_download, parent, false);
         return new PdfDownloadHolder(binding.getRoot());
     }
@@ -68,7 +68,7 @@ public class PdfDownloadAdapter extends RecyclerView.Adapter {
         public AbstractTitleCardBinding binding;
         public PdfDownloadHolder(View itemView) {
             super(itemView);
-            binding = (AbstractTitleCardBinding) DataBindingUtil.bind(itemView);
+            binding = DataBindingUtil.bind(itemView);
         }
     }
 }

@@ -37,7 +37,7 @@ public class SubjectListAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        SubjectCardBinding binding = (SubjectCardBinding) DataBindingUtil.inflate(LayoutInflater.from(activity),
+        SubjectCardBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity),
                 R.layout.row_subjects, parent, false);
         return new SubjectHolder(binding.getRoot());
     }
@@ -83,7 +83,7 @@ public class SubjectListAdapter extends RecyclerView.Adapter {
         public SubjectCardBinding binding;
         public SubjectHolder(View itemView) {
             super(itemView);
-            binding = (SubjectCardBinding) DataBindingUtil.bind(itemView);
+            binding = DataBindingUtil.bind(itemView);
         }
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.widget.TextView;
 
 import app.listeners.SplashFinishCallback;
 import app.listeners.SplashRunnable;
@@ -21,7 +20,7 @@ public class ActSplashScreen extends ToolbarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.act_splash_screen);
         context = this;
-        AppUtils.showAppVersion(context, (TextView) findViewById(R.id.txtVersion));
+        AppUtils.showAppVersion(context, findViewById(R.id.txtVersion));
 
         // Without a connection the splash cannot go on: its message closes the app.
         NetworkInfo activeNetwork = ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
