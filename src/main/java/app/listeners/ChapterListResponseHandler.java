@@ -38,7 +38,6 @@ public class ChapterListResponseHandler implements ResultCallback {
         // chapterList is overwritten even when null. A null list leaves the recycler view without
         // a new adapter.
         if ((activity.chapterList = getSubject.arrItems) != null) {
-          activity.getLayoutInflater();
           final ChapterListAdapter projectAdapter = new ChapterListAdapter(activity.context, activity.chapterList);
           LinearLayoutManager layoutManager = new LinearLayoutManager(activity, 1, false);
           activity.binding.recyclerView.setLayoutManager(layoutManager);

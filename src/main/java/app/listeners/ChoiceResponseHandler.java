@@ -38,7 +38,6 @@ public class ChoiceResponseHandler implements ResultCallback {
 
         // choiceList is overwritten even when null, and only a non-null list gets an adapter.
         if ((activity.choiceList = getSubject.arrItems) != null) {
-          activity.getLayoutInflater();
           final ChoiceListAdapter projectAdapter = new ChoiceListAdapter(activity.context, activity.choiceList);
           // Choices are laid out two per row, scrolling vertically.
           GridLayoutManager gridLayoutManager = new GridLayoutManager(activity, 2, LinearLayoutManager.VERTICAL, false);

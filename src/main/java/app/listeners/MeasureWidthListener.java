@@ -19,6 +19,5 @@ public class MeasureWidthListener implements ViewTreeObserver.OnGlobalLayoutList
     // measure the grid once it is laid out and keep its width
     screen.binding.content.gridLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
     screen.gridWidth = screen.binding.content.gridLayout.getMeasuredWidth();
-    screen.binding.content.gridLayout.getMeasuredHeight();
   }
 }

@@ -75,7 +75,7 @@ public class MediumListCallback implements ResultCallback {
             }
         }
         // Send the stored FCM token to the server
-        String url = RequestUtils.concat(new StringBuilder(), SecureConfig.baseUrl, "EDUM01/UpdateFireToken");
+        String url = SecureConfig.baseUrl + "EDUM01/UpdateFireToken";
         JSONObject object = new JSONObject();
         try {
             object.put("FireToken", AppUtils.getPreference(activity.context, "FCM_TOKEN", ""));

@@ -37,7 +37,6 @@ public class PdfListCallback implements ResultCallback {
             activity.pdfList = res.arrItems;
             // A null item list leaves the recycler view's existing adapter and layout untouched.
             if (activity.pdfList != null) {
-                activity.getLayoutInflater();
                 PdfDownloadAdapter adapter = new PdfDownloadAdapter(activity.context, activity.pdfList);
                 // Orientation 1 is vertical and the list is not reversed.
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity.context, 1, false);

@@ -65,26 +65,25 @@ public class QuestionTypeCallback implements ResultCallback {
                                 activity.binding.bottomButtons.getChildAt(i).setBackgroundResource(R.color.mt_light_grey);
                             }
                             view.setBackgroundResource(R.color.colorPrimaryDark);
-                            ActQuestions screen = activity;
                             String type = (String) view.getTag();
                             // The index and question list are reset before the request, so the
                             // navigation listeners do nothing until QuestionsCallback fills the
                             // list.
-                            screen.currentIndex = 0;
-                            screen.questionList = new ArrayList<>();
-                            String url = RequestUtils.concat(new StringBuilder(), SecureConfig.baseUrl, "EDUM01/Method09");
+                            activity.currentIndex = 0;
+                            activity.questionList = new ArrayList<>();
+                            String url = SecureConfig.baseUrl + "EDUM01/Method09";
                             MdlReqMedium request = new MdlReqMedium();
-                            // Missing intent extras come back null, and StringBuilder appends them
+                            // Missing intent extras come back null, and the check string spells them
                             // as the text "null".
-                            request.Parm01 = screen.getIntent().getStringExtra("std_id");
-                            request.Parm02 = screen.getIntent().getStringExtra("sub_id");
-                            request.Parm03 = screen.getIntent().getStringExtra("chapter_ids");
+                            request.Parm01 = activity.getIntent().getStringExtra("std_id");
+                            request.Parm02 = activity.getIntent().getStringExtra("sub_id");
+                            request.Parm03 = activity.getIntent().getStringExtra("chapter_ids");
 
                             request.Parm04 = type;
                             // The check string is the first three parameters, each followed by
                             // "|", with Parm04 after them.
-                            request.ParmCheck = RequestUtils.appendAndBuild(new StringBuilder().append(request.Parm01).append("|").append(request.Parm02).append("|").append(request.Parm03).append("|"), request.Parm04);
-                            new ApiTask(screen.context, url, RequestUtils.toJson(request), true, new QuestionsCallback(screen)).execute();
+                            request.ParmCheck = request.Parm01 + "|" + request.Parm02 + "|" + request.Parm03 + "|" + request.Parm04;
+                            new ApiTask(activity.context, url, RequestUtils.toJson(request), true, new QuestionsCallback(activity)).execute();
                         }
                     });
                     activity.binding.bottomButtons.addView(v);

@@ -37,7 +37,6 @@ public class SubjectListCallback implements ResultCallback {
             activity.subjectList = res.arrItems;
             // A null item list leaves the recycler view's existing adapter and layout untouched.
             if (activity.subjectList != null) {
-                activity.getLayoutInflater();
                 SubjectListAdapter adapter = new SubjectListAdapter(activity.context, activity.subjectList);
                 // Two columns, orientation 1 (vertical), not reversed.
                 GridLayoutManager gridLayoutManager = new GridLayoutManager(activity, 2, 1, false);

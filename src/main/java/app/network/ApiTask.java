@@ -80,9 +80,7 @@ public class ApiTask extends AsyncTask {
                 callback.onResult(false, "Internet is not Available.", null);
             }
             this.cancel(true);
-        } else
-
-        if (context instanceof ToolbarActivity) {
+        } else if (context instanceof ToolbarActivity) {
             if (showProgress) {
                 ToolbarActivity activity = (ToolbarActivity) context;
                 // The dialog is stored on the activity so onPostExecute can find and dismiss it.
@@ -100,7 +98,6 @@ public class ApiTask extends AsyncTask {
         this.url = url;
         this.showProgress = showProgress;
         this.body = body;
-        this.useCache = useCache;
         this.callback = callback;
         // The token is read once, at construction. The default "" is treated as no token, so no
         // Authorization header is sent.

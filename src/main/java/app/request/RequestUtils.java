@@ -10,14 +10,6 @@ public class RequestUtils {
         return new Gson().toJson(request);
     }
 
-    public static String concat(StringBuilder builder, String first, String second) {
-        return builder.append(first).append(second).toString();
-    }
-
-    public static String appendAndBuild(StringBuilder builder, String last) {
-        return builder.append(last).toString();
-    }
-
     /**
      * A list request whose ParmCheck joins the four parameters with "|".
      */

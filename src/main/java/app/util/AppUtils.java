@@ -133,7 +133,6 @@ public class AppUtils {
             // encryption fails, encryptAes returns "", so the result is "value: ", not "NA".
             return strValue + ": " + encryptAes(strValue, strValue);
         } catch (Exception e) {
-            e.toString();
             return "NA";
         }
     }

@@ -8,7 +8,6 @@ public class SecureConfig {
         // Any decryption failure, including a rejected key, leaves the field as an empty string.
         String value;
         try {
-            AesDecryptor.decrypt("L7a32p3M1KCNzvVj1FxfSky7eO0742ac6TKfOOLlXWycHFIIHcRYvoJxWLlRYqTN");
             value = AesDecryptor.decrypt("L7a32p3M1KCNzvVj1FxfSky7eO0742ac6TKfOOLlXWycHFIIHcRYvoJxWLlRYqTN");
         } catch (Exception e) {
             e.printStackTrace();
