@@ -39,7 +39,7 @@ public class ChapterListResponseHandler implements ResultCallback {
         // a new adapter.
         if ((activity.chapterList = getSubject.arrItems) != null) {
           final ChapterListAdapter projectAdapter = new ChapterListAdapter(activity.context, activity.chapterList);
-          LinearLayoutManager layoutManager = new LinearLayoutManager(activity, 1, false);
+          LinearLayoutManager layoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
           activity.binding.recyclerView.setLayoutManager(layoutManager);
           activity.binding.recyclerView.setAdapter(projectAdapter);
         }

@@ -38,8 +38,8 @@ public class PdfListCallback implements ResultCallback {
             // A null item list leaves the recycler view's existing adapter and layout untouched.
             if (activity.pdfList != null) {
                 PdfDownloadAdapter adapter = new PdfDownloadAdapter(activity.context, activity.pdfList);
-                // Orientation 1 is vertical and the list is not reversed.
-                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity.context, 1, false);
+                // Vertical, and the list is not reversed.
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity.context, LinearLayoutManager.VERTICAL, false);
                 activity.binding.recyclerView.setLayoutManager(linearLayoutManager);
                 activity.binding.recyclerView.setAdapter(adapter);
             }

@@ -38,8 +38,8 @@ public class SubjectListCallback implements ResultCallback {
             // A null item list leaves the recycler view's existing adapter and layout untouched.
             if (activity.subjectList != null) {
                 SubjectListAdapter adapter = new SubjectListAdapter(activity.context, activity.subjectList);
-                // Two columns, orientation 1 (vertical), not reversed.
-                GridLayoutManager gridLayoutManager = new GridLayoutManager(activity, 2, 1, false);
+                // Two columns, vertical, not reversed.
+                GridLayoutManager gridLayoutManager = new GridLayoutManager(activity, 2, GridLayoutManager.VERTICAL, false);
                 activity.binding.recyclerView.setLayoutManager(gridLayoutManager);
                 activity.binding.recyclerView.setAdapter(adapter);
             }

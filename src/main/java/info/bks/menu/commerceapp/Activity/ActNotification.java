@@ -30,7 +30,7 @@ public class ActNotification extends ToolbarActivity {
         // The notifications come as the JSON the home screen received; none before it loaded
         ArrayList<MdlNotification> notifications = new Gson().fromJson(getIntent().getStringExtra("notification_json"), new NotificationListType(context).getType());
         if (notifications != null) {
-            binding.recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
+            binding.recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
             binding.recyclerView.setAdapter(new NotificationAdapter(context, notifications));
         }
     }
