@@ -2,7 +2,7 @@ package app.callback;
 
 public interface ResultCallback {
     /**
-     * Takes a success flag and two strings named exception and jsonString.
+     * Takes a success flag, the failure message and the response body.
      */
-    void onResult(boolean success, String exception, String jsonString);
+    void onResult(boolean success, String message, String response);
 }

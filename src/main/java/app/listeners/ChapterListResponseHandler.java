@@ -27,21 +27,21 @@ public class ChapterListResponseHandler implements ResultCallback {
   public void onResult(boolean success, String output, String response) {
     if (success) {
       if (AppUtils.isValidJson(response)) {
-        Gson gsonOpt = new Gson();
-        MdlResChapterList getSubject = gsonOpt.fromJson(response, MdlResChapterList.class);
+        Gson jsonParser = new Gson();
+        MdlResChapterList res = jsonParser.fromJson(response, MdlResChapterList.class);
         // the error code must be numeric
-        Integer.parseInt(getSubject.ErrorCode);
-        if (AppUtils.handleApiResponse(activity.context, getSubject.Message, getSubject.Status, true, true)) {
+        Integer.parseInt(res.ErrorCode);
+        if (AppUtils.handleApiResponse(activity.context, res.Message, res.Status, true, true)) {
           return;
         }
 
         // chapterList is overwritten even when null. A null list leaves the recycler view without
         // a new adapter.
-        if ((activity.chapterList = getSubject.arrItems) != null) {
-          final ChapterListAdapter projectAdapter = new ChapterListAdapter(activity.context, activity.chapterList);
+        if ((activity.chapterList = res.arrItems) != null) {
+          final ChapterListAdapter adapter = new ChapterListAdapter(activity.context, activity.chapterList);
           LinearLayoutManager layoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
           activity.binding.recyclerView.setLayoutManager(layoutManager);
-          activity.binding.recyclerView.setAdapter(projectAdapter);
+          activity.binding.recyclerView.setAdapter(adapter);
         }
       }
     } else {

@@ -28,21 +28,21 @@ public class ChoiceResponseHandler implements ResultCallback {
   public void onResult(boolean success, String output, String response) {
     if (success) {
       if (AppUtils.isValidJson(response)) {
-        Gson gsonOpt = new Gson();
-        MdlResChapterChoice getSubject = gsonOpt.fromJson(response, MdlResChapterChoice.class);
+        Gson jsonParser = new Gson();
+        MdlResChapterChoice res = jsonParser.fromJson(response, MdlResChapterChoice.class);
         // the error code must be numeric
-        Integer.parseInt(getSubject.ErrorCode);
-        if (AppUtils.handleApiResponse(activity.context, getSubject.Message, getSubject.Status, true, true)) {
+        Integer.parseInt(res.ErrorCode);
+        if (AppUtils.handleApiResponse(activity.context, res.Message, res.Status, true, true)) {
           return;
         }
 
         // choiceList is overwritten even when null, and only a non-null list gets an adapter.
-        if ((activity.choiceList = getSubject.arrItems) != null) {
-          final ChoiceListAdapter projectAdapter = new ChoiceListAdapter(activity.context, activity.choiceList);
+        if ((activity.choiceList = res.arrItems) != null) {
+          final ChoiceListAdapter adapter = new ChoiceListAdapter(activity.context, activity.choiceList);
           // Choices are laid out two per row, scrolling vertically.
           GridLayoutManager gridLayoutManager = new GridLayoutManager(activity, 2, LinearLayoutManager.VERTICAL, false);
           activity.binding.recyclerView.setLayoutManager(gridLayoutManager);
-          activity.binding.recyclerView.setAdapter(projectAdapter);
+          activity.binding.recyclerView.setAdapter(adapter);
         }
       }
     } else {

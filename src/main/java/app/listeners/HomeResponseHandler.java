@@ -32,18 +32,18 @@ public class HomeResponseHandler implements ResultCallback {
   public void onResult(boolean success, String output, String response) {
     if (success) {
       if (AppUtils.isValidJson(response)) {
-        Gson gsonOpt = new Gson();
-        MdlResNoticeBoard getSubject = gsonOpt.fromJson(response, MdlResNoticeBoard.class);
+        Gson jsonParser = new Gson();
+        MdlResNoticeBoard res = jsonParser.fromJson(response, MdlResNoticeBoard.class);
         // the error code must be numeric
-        Integer.parseInt(getSubject.ErrorCode);
-        if (AppUtils.handleApiResponse(activity.context, getSubject.Message, getSubject.Status, true, true)) {
+        Integer.parseInt(res.ErrorCode);
+        if (AppUtils.handleApiResponse(activity.context, res.Message, res.Status, true, true)) {
           return;
         }
 
         // Notifications are kept as JSON text rather than as a list.
-        activity.notificationJson = gsonOpt.toJson(getSubject.arrayListNotification);
-        activity.noticeBoardList = getSubject.arrItems;
-        activity.sliderImages = getSubject.arrayListSliderImages;
+        activity.notificationJson = jsonParser.toJson(res.arrayListNotification);
+        activity.noticeBoardList = res.arrItems;
+        activity.sliderImages = res.arrayListSliderImages;
 
         // The slider is refreshed before the notice check, so it runs even when no notices came
         // back.
@@ -64,7 +64,7 @@ public class HomeResponseHandler implements ResultCallback {
           List<MdlFormProperty> arrayListFormProperty = new ArrayList<>();
           arrayListFormProperty.add(formProperty);
           // Form colours are saved as a one-element JSON list.
-          AppUtils.savePreference(activity.context, "PREF_FORM_PROPERTY", gsonOpt.toJson(arrayListFormProperty));
+          AppUtils.savePreference(activity.context, "PREF_FORM_PROPERTY", jsonParser.toJson(arrayListFormProperty));
 
           // Runs after the preference is saved, so the new colours are the ones in force.
           AppUtils.applyFormBackground(activity.context, activity.binding.content.mainLayout);

@@ -12,8 +12,8 @@ public class SplashFinishCallback implements DialogResultCallback {
     }
 
     @Override
-    public void onDialogResult(int p) {
-        // Closes the splash screen whatever value p the dialog reports.
+    public void onDialogResult(int result) {
+        // Closes the splash screen whatever result the dialog reports.
         activity.finish();
     }
 }

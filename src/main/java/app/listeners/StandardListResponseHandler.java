@@ -36,22 +36,22 @@ public class StandardListResponseHandler implements ResultCallback {
   public void onResult(boolean success, String output, String response) {
     if (success) {
       if (AppUtils.isValidJson(response)) {
-        Gson gsonOpt = new Gson();
-        MdlResStandardList getSubject = gsonOpt.fromJson(response, MdlResStandardList.class);
+        Gson jsonParser = new Gson();
+        MdlResStandardList res = jsonParser.fromJson(response, MdlResStandardList.class);
         // the error code must be numeric
-        Integer.parseInt(getSubject.ErrorCode);
-        if (AppUtils.handleApiResponse(activity.context, getSubject.Message, getSubject.Status, true, true)) {
+        Integer.parseInt(res.ErrorCode);
+        if (AppUtils.handleApiResponse(activity.context, res.Message, res.Status, true, true)) {
           return;
         }
 
         // Only standards with codes 3, 6, 14 and 19 are kept, in the order received. A null or
         // empty list sets standardList to null, leaving the grid empty.
-        if (getSubject.arrItems != null && getSubject.arrItems.size() > 0) {
+        if (res.arrItems != null && res.arrItems.size() > 0) {
 
           activity.standardList = new ArrayList<>();
-          for (int i = 0; i < getSubject.arrItems.size(); i++) {
-            if (getSubject.arrItems.get(i).StdCode.equalsIgnoreCase("3") || getSubject.arrItems.get(i).StdCode.equalsIgnoreCase("6") || getSubject.arrItems.get(i).StdCode.equalsIgnoreCase("14") || getSubject.arrItems.get(i).StdCode.equalsIgnoreCase("19")) {
-              activity.standardList.add(getSubject.arrItems.get(i));
+          for (int i = 0; i < res.arrItems.size(); i++) {
+            if (res.arrItems.get(i).StdCode.equalsIgnoreCase("3") || res.arrItems.get(i).StdCode.equalsIgnoreCase("6") || res.arrItems.get(i).StdCode.equalsIgnoreCase("14") || res.arrItems.get(i).StdCode.equalsIgnoreCase("19")) {
+              activity.standardList.add(res.arrItems.get(i));
             }
           }
         } else
@@ -59,7 +59,7 @@ public class StandardListResponseHandler implements ResultCallback {
         // Old tiles are removed in both cases, so a repeated response never appends to them.
         activity.binding.content.gridLayout.removeAllViews();
         if (activity.standardList != null) {
-          LayoutInflater mInflater = activity.getLayoutInflater();
+          LayoutInflater inflater = activity.getLayoutInflater();
           int totalCount = activity.standardList.size();
           // With two columns, 4 tiles give rowCount 2 and 3 rows are set, while 3 tiles give 1 and
           // 2 rows. The extra row covers an odd count.
@@ -79,7 +79,7 @@ public class StandardListResponseHandler implements ResultCallback {
             }
 
             GridLayout.LayoutParams params;
-            View view = mInflater.inflate(R.layout.row_home_screen_gridview, null);
+            View view = inflater.inflate(R.layout.row_home_screen_gridview, null);
             TextView txtTitle = view.findViewById(R.id.txtTitle);
             txtTitle.setText(activity.standardList.get(i).StdNameGuj);
 

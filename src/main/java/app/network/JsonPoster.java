@@ -17,7 +17,7 @@ public class JsonPoster {
      * status or an exception. Line breaks are lost because readLine strips them, so "a\nb" comes
      * back as "ab".
      */
-    public String post(String vurl, String data, String token) {
+    public String post(String urlString, String data, String token) {
         String resp = null;
         InputStream is = null;
         OutputStream os = null;
@@ -25,7 +25,7 @@ public class JsonPoster {
         HttpURLConnection conn;
 
         try {
-            url = new URL(vurl);
+            url = new URL(urlString);
             conn = (HttpURLConnection) url.openConnection();
 
             // 60 * 1000 = 60,000 ms. The connect and read limits apply separately.

@@ -11,7 +11,7 @@ public final class ActivityLogoutListener implements DialogResultCallback {
     }
 
     @Override
-    public void onDialogResult(int requestId) {
+    public void onDialogResult(int result) {
         AppUtils.logout(activity);
     }
 }

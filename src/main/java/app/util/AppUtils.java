@@ -217,16 +217,16 @@ public class AppUtils {
 
     /**
      * Returns true for any status other than "ok" (case-insensitive). A dialog appears only when
-     * isReload is also true, and "Unauthorized" adds a listener that logs out. A null status
+     * showDialog is also true, and "Unauthorized" adds a listener that logs out. A null status
      * throws.
      */
-    public static boolean handleApiResponse(ToolbarActivity activity, String strDescription, String strStatus, boolean isReload, boolean isDescriptionOpenHtml) {
+    public static boolean handleApiResponse(ToolbarActivity activity, String strDescription, String strStatus, boolean showDialog, boolean blnFinish) {
         boolean isError = !strStatus.equalsIgnoreCase("ok");
-        if (isError && isReload) {
+        if (isError && showDialog) {
             if (strStatus.equalsIgnoreCase("Unauthorized")) {
-                activity.showMessageDialog(null, strDescription, isDescriptionOpenHtml, 3, new ActivityLogoutListener(activity));
+                activity.showMessageDialog(null, strDescription, blnFinish, 3, new ActivityLogoutListener(activity));
             } else {
-                activity.showMessageDialog(null, strDescription, isDescriptionOpenHtml, 3, null);
+                activity.showMessageDialog(null, strDescription, blnFinish, 3, null);
             }
         }
         return isError;
