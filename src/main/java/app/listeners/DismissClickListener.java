@@ -3,15 +3,10 @@ package app.listeners;
 import android.app.Dialog;
 import android.view.View;
 
-import info.bks.menu.commerceapp.Activity.ActHomeScreen;
-
 public class DismissClickListener implements View.OnClickListener {
   public final Dialog dialog;
 
-  /**
-   * The screen argument is accepted but not kept. Only the dialog is used.
-   */
-  public DismissClickListener(ActHomeScreen screen, Dialog dialog) {
+  public DismissClickListener(Dialog dialog) {
     this.dialog = dialog;
   }
 

@@ -82,7 +82,7 @@ public class MediumListCallback implements ResultCallback {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        new ApiTask(activity.context, url, object.toString(), false, new EmptyResponseHandler(activity)).execute();
+        new ApiTask(activity.context, url, object.toString(), false, new EmptyResponseHandler()).execute();
     }
 
     public MediumListCallback(ActHomeScreen activity) {

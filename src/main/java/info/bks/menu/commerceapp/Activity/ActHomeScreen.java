@@ -107,7 +107,7 @@ public class ActHomeScreen extends ToolbarActivity implements NavigationView.OnN
         dialog.setContentView(rateBinding.getRoot());
         rateBinding.rateUsText.setOnClickListener(new OpenPlayStoreClickListener(context, dialog));
         rateBinding.yesText.setOnClickListener(new FinishAndDismissClickListener(context, dialog));
-        rateBinding.noText.setOnClickListener(new DismissClickListener(context, dialog));
+        rateBinding.noText.setOnClickListener(new DismissClickListener(dialog));
         dialog.show();
     }
 }

@@ -28,7 +28,7 @@ public class ActNotification extends ToolbarActivity {
         setupScreen(R.string.notifications, binding.bannerAd, null, binding.rootLayout);
 
         // The notifications come as the JSON the home screen received; none before it loaded
-        ArrayList<MdlNotification> notifications = new Gson().fromJson(getIntent().getStringExtra("notification_json"), new NotificationListType(context).getType());
+        ArrayList<MdlNotification> notifications = new Gson().fromJson(getIntent().getStringExtra("notification_json"), new NotificationListType().getType());
         if (notifications != null) {
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
             binding.recyclerView.setAdapter(new NotificationAdapter(context, notifications));

@@ -43,7 +43,7 @@ public class ActVerifyOTP extends ToolbarActivity {
 
         // The city list ships with the app
         try (InputStreamReader reader = new InputStreamReader(getAssets().open("cities.json"), "UTF-8")) {
-            List<MdlCity> cities = new Gson().fromJson(reader, new CityListTypeToken(null).getType());
+            List<MdlCity> cities = new Gson().fromJson(reader, new CityListTypeToken().getType());
             binding.spnrCity.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_spinner_dropdown_item, cities));
         } catch (IOException e) {
             e.printStackTrace();
