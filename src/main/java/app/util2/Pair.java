@@ -2,7 +2,7 @@ package app.util2;
 
 import java.io.Serializable;
 
-import app.util2.runtime.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair. Equality and hashing use both elements.
@@ -24,7 +24,7 @@ public final class Pair<A, B> implements Serializable {
         if (this != other) {
             if (other instanceof Pair) {
                 Pair<A, B> otherPair = (Pair<A, B>) other;
-                if (Checks.areEqual(this.first, otherPair.first) && Checks.areEqual(this.second, otherPair.second)) {
+                if (Intrinsics.areEqual(this.first, otherPair.first) && Intrinsics.areEqual(this.second, otherPair.second)) {
                     return true;
                 }
             }

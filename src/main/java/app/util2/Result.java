@@ -2,7 +2,7 @@ package app.util2;
 
 import java.io.Serializable;
 
-import app.util2.runtime.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a failure. The exception is required and decides equality and hashing.
@@ -13,13 +13,13 @@ public final class Result implements Serializable {
 
     public Result(Throwable exception) {
         super();
-        Checks.checkParameterNotNull(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         this.exception = exception;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Result && Checks.areEqual(this.exception, ((Result) other).exception);
+        return other instanceof Result && Intrinsics.areEqual(this.exception, ((Result) other).exception);
     }
 
     @Override

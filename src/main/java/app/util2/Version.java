@@ -1,6 +1,6 @@
 package app.util2;
 
-import app.util2.runtime.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Version implements Comparable {
     public final int major;
@@ -28,7 +28,7 @@ public final class Version implements Comparable {
     @Override
     public int compareTo(Object other) {
         Version other2 = (Version) other;
-        Checks.checkParameterNotNull(other2, "other");
+        Intrinsics.checkNotNullParameter(other2, "other");
         // The subtraction cannot overflow because every code lies between 0 and 16777215.
         return code - other2.code;
     }
