@@ -72,7 +72,7 @@ public class HomeResponseHandler implements ResultCallback {
 
         // The medium list is requested whether or not notices came back. All four parameters are
         // "0", so ParmCheck becomes "0|0|0|0".
-        String strGradeUrl = SecureConfig.baseUrl + "EDUM01/Method03";
+        String strMediumUrl = SecureConfig.baseUrl + "EDUM01/Method03";
         MdlReqMedium requestMdl = new MdlReqMedium();
         requestMdl.Parm01 = "0";
         requestMdl.Parm02 = "0";
@@ -80,7 +80,7 @@ public class HomeResponseHandler implements ResultCallback {
         requestMdl.Parm04 = "0";
         requestMdl.ParmCheck = requestMdl.Parm01 + "|" + requestMdl.Parm02 + "|" + requestMdl.Parm03 + "|" + requestMdl.Parm04;
 
-        new ApiTask(activity.context, strGradeUrl, RequestUtils.toJson(requestMdl), true, new MediumListCallback(activity)).execute();
+        new ApiTask(activity.context, strMediumUrl, RequestUtils.toJson(requestMdl), true, new MediumListCallback(activity)).execute();
       }
     } else {
       activity.showMessageDialog("", output, true, 3, null);

@@ -22,15 +22,15 @@ public final class Version implements Comparable {
             return;
         }
         String message = "Version components are out of range: " + major + '.' + minor + '.' + patch;
-        throw new IllegalArgumentException(message.toString());
+        throw new IllegalArgumentException(message);
     }
 
     @Override
     public int compareTo(Object other) {
-        Version other2 = (Version) other;
-        Intrinsics.checkNotNullParameter(other2, "other");
+        Version otherVersion = (Version) other;
+        Intrinsics.checkNotNullParameter(otherVersion, "other");
         // The subtraction cannot overflow because every code lies between 0 and 16777215.
-        return code - other2.code;
+        return code - otherVersion.code;
     }
 
     @Override
