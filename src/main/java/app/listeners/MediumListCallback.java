@@ -8,7 +8,6 @@ import android.widget.RadioGroup;
 
 import app.callback.ResultCallback;
 import app.network.ApiTask;
-import app.request.RequestUtils;
 import app.util.AppUtils;
 import app.util.SecureConfig;
 import com.google.gson.Gson;
